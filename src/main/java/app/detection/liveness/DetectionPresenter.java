@@ -1,0 +1,7 @@
+package app.detection.liveness;
+
+import base.BasePresenter;
+
+public interface DetectionPresenter extends BasePresenter {
+    void start();
+}

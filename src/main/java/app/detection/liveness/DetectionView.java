@@ -1,0 +1,7 @@
+package app.detection.liveness;
+
+import base.BaseView;
+
+public interface DetectionView extends BaseView {
+  void onConfigurationLoaded();
+}

@@ -1,0 +1,124 @@
+package app.onboarding;
+
+import app.support.ServerException;
+
+import local.LocalException;
+import local.LocalValidationException;
+
+import resources.StringResources;
+
+import schedulers.SchedulerProvider;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+import verification.IdVerificationSession;
+
+/**
+ * Runs repository work and routes each result or error to exactly one view callback.
+ */
+public class OnboardingPresenterImpl implements OnboardingPresenter {
+
+    public final OnboardingView view;
+    public final OnboardingRepository repository;
+    public final SchedulerProvider schedulers;
+    public final A7.a_2 disposables;
+
+    public OnboardingPresenterImpl(OnboardingView view, OnboardingRepository repository, SchedulerProvider schedulers) {
+        this.view = view;
+        this.repository = repository;
+        this.schedulers = schedulers;
+
+        // One container per presenter instance; both requests below are handed to it.
+        this.disposables = new A7.a_2();
+    }
+
+    @Override
+    public void loadDropdowns() {
+        this.disposables.c(this.repository.fetchDropdowns()
+                .j(schedulers.io())
+                .d(schedulers.ui())
+                .f(dropdowns -> view.showDropdowns((OnboardingDropdowns) dropdowns), throwable -> handleDropdownError((Throwable) throwable)));
+    }
+
+
+    @Override
+    public void submitOnboarding(IdVerificationSession session) {
+        this.disposables.c(this.repository.submitOnboarding(session)
+                .j(schedulers.io())
+                .d(schedulers.ui())
+                .f(value -> onSubmitSuccess((Boolean) value), throwable -> handleSubmitError((Throwable) throwable)));
+    }
+
+
+
+    /**
+     * The Boolean is ignored; the repository only ever yields true or an error.
+     */
+    public final void onSubmitSuccess(Boolean value) {
+        this.view.showSubmitSuccess();
+    }
+
+    /**
+     * Order matters: SocketTimeoutException is an IOException, so it must be tested before the
+     * IOException branch or timeouts would show the network message.
+     */
+    public final void handleSubmitError(Throwable throwable) {
+        throwable.printStackTrace();
+
+        if (throwable instanceof ServerException) {
+            ServerException exception = (ServerException) throwable;
+            // A ServerException whose code matches none of these branches shows nothing to the
+            // user; it is only printed.
+            if (exception.getCode().equals("WFE-00003") || exception.getCode().equals("WFE-00005")) {
+                this.view.showWorkflowError();
+            } else if (exception.getCode().equals("BAS-00003")) {
+                this.view.showSessionError();
+            } else if (exception.getCode().equals("GTW-00001")) {
+                this.view.showServiceUnavailable();
+            }
+        } else if (throwable instanceof SocketTimeoutException) {
+            this.view.showTimeoutError();
+        } else if (throwable instanceof IOException) {
+            this.view.showMessage("LCL010", this.repository.getString(StringResources.networkError));
+        } else if (throwable instanceof LocalValidationException) {
+            LocalValidationException exception = (LocalValidationException) throwable;
+            this.view.showMessage(exception.getCode(), exception.getMessage());
+        } else if (throwable instanceof LocalException) {
+            LocalException exception = (LocalException) throwable;
+            // These two local codes get the dedicated timeout screen; every other local code shows
+            // its own message.
+            if (exception.getCode().equals("LCL002") || exception.getCode().equals("LCL001")) {
+                this.view.showTimeoutError();
+            } else {
+                this.view.showMessage(exception.getCode(), exception.getMessage());
+            }
+        } else {
+            this.view.showMessage("LCL100", this.repository.getString(StringResources.systemError));
+        }
+    }
+
+    /**
+     * Dropdown failures all go through showError, unlike submission, which has dedicated screens.
+     * A timeout here is reported as "LCL001", a code that on submission also leads to the timeout
+     * screen.
+     */
+    public final void handleDropdownError(Throwable throwable) {
+        throwable.printStackTrace();
+
+        if (throwable instanceof SocketTimeoutException) {
+            this.view.showError("LCL001", this.repository.getString(StringResources.timeoutError));
+        } else if (throwable instanceof IOException) {
+            this.view.showError("LCL010", this.repository.getString(StringResources.networkError));
+        } else if (throwable instanceof LocalValidationException) {
+            LocalValidationException exception = (LocalValidationException) throwable;
+            this.view.showError(exception.getCode(), exception.getMessage());
+        } else if (throwable instanceof LocalException) {
+            LocalException exception = (LocalException) throwable;
+            this.view.showError(exception.getCode(), exception.getMessage());
+        } else {
+            this.view.showError("LCL100", this.repository.getString(StringResources.systemError));
+        }
+    }
+
+}

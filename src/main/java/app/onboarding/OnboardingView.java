@@ -1,0 +1,17 @@
+package app.onboarding;
+
+import base.BaseView;
+
+/**
+ * showError carries a code plus a message that is already readable.
+ */
+public interface OnboardingView extends BaseView {
+
+    void showDropdowns(OnboardingDropdowns dropdowns);
+    void showSubmitSuccess();
+    void showWorkflowError();
+    void showSessionError();
+    void showServiceUnavailable();
+    void showTimeoutError();
+    void showError(String errorCode, String message);
+}

@@ -1,0 +1,3 @@
+package com.welvivio.mydst.ui.balanceandrecharge.adapter
+
+class BalanceAndRechargeAdapter

@@ -1,0 +1,41 @@
+package com.welvivio.mydst.ui.balanceandrecharge.ui.billingaddress;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BillingAddressFragmentViewModel_HiltModules {
+  /**
+   * This class only holds the two nested modules and is never instantiated.
+   */
+  private BillingAddressFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * Keep this map key identical to the string that KeyModule.provide returns. Both use the view
+     * model's fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welvivio.mydst.ui.balanceandrecharge.ui.billingaddress.BillingAddressFragmentViewModel")
+    public abstract ViewModel binds(BillingAddressFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welvivio.mydst.ui.balanceandrecharge.ui.billingaddress.BillingAddressFragmentViewModel";
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.welvivio.mydst.ui.dashboard.models
+
+import java.io.Serializable
+
+data class CustomMainPostPaidUsageResponse(
+    val data: Data,
+    val error_code: Int
+) {
+    data class Data(
+        val attributes: List<Attribute>
+    ) {
+        data class Attribute(
+            val ParseActivationTime: String,
+            val ParseExpiryTime: String,
+            val ParsePercentage: String,
+            val ParsePlanLimit: String,
+            val ParseRemainingBalance: String,
+            val ParseUsage: String,
+            val bundleID: Int,
+            val bundleName: String,
+            val unitType: Int,
+            val remainingUntil: String
+        ):Serializable{
+
+            fun getExpirationTime():String{
+                return "Active until: $ParseActivationTime"
+            }
+
+            /**
+             * Shows the remaining balance, not the usage, over the limit: "2" and "10" give "2 /
+             * 10".
+             */
+            fun getPlanUsage():String{
+                return ParseRemainingBalance + " / "+ ParsePlanLimit
+            }
+
+            /**
+             * Parses through Double so decimal strings are accepted, then truncates toward zero:
+             * "72.9" gives 72. Empty or non-numeric text throws NumberFormatException.
+             */
+            fun getPercentage():Int{
+                return ParsePercentage.toDouble().toInt()
+            }
+
+            fun getPercentageText():String{
+                return "$ParsePercentage%"
+            }
+
+            fun getPlanParseUsage() :String{
+                return "$ParseUsage Used"
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.welvivio.mydst.ui.guest.ui.payasguest;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register LoginGuestViewModel. The private constructor prevents
+ * instantiation.
+ */
+public final class LoginGuestViewModel_HiltModules {
+  private LoginGuestViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    /**
+     * This map key must match KeyModule's string exactly, or the view model cannot be found by
+     * key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welvivio.mydst.ui.guest.ui.payasguest.LoginGuestViewModel")
+    public abstract ViewModel binds(LoginGuestViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welvivio.mydst.ui.guest.ui.payasguest.LoginGuestViewModel";
+    }
+  }
+}

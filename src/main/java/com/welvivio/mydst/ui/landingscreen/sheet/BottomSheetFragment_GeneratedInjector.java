@@ -1,0 +1,5 @@
+package com.welvivio.mydst.ui.landingscreen.sheet;
+
+public interface BottomSheetFragment_GeneratedInjector {
+  void injectBottomSheetFragment(BottomSheetFragment bottomSheetFragment);
+}

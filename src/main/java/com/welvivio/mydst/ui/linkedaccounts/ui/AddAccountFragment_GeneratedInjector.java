@@ -1,0 +1,5 @@
+package com.welvivio.mydst.ui.linkedaccounts.ui;
+
+public interface AddAccountFragment_GeneratedInjector {
+  void injectAddAccountFragment(AddAccountFragment addAccountFragment);
+}

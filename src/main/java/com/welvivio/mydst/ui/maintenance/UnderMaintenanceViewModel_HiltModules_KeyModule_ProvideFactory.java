@@ -1,0 +1,30 @@
+package com.welvivio.mydst.ui.maintenance;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() hands out the single shared instance.
+ */
+public final class UnderMaintenanceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UnderMaintenanceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, since a @Provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(UnderMaintenanceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Class initialization creates INSTANCE lazily and thread-safely.
+   */
+  private static final class InstanceHolder {
+    private static final UnderMaintenanceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UnderMaintenanceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

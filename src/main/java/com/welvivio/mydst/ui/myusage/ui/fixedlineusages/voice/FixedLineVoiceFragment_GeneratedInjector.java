@@ -1,0 +1,5 @@
+package com.welvivio.mydst.ui.myusage.ui.fixedlineusages.voice;
+
+public interface FixedLineVoiceFragment_GeneratedInjector {
+  void injectFixedLineVoiceFragment(FixedLineVoiceFragment fixedLineVoiceFragment);
+}

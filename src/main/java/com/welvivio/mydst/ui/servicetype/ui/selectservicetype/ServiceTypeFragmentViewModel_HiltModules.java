@@ -1,0 +1,38 @@
+package com.welvivio.mydst.ui.servicetype.ui.selectservicetype;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ServiceTypeFragmentViewModel_HiltModules {
+  private ServiceTypeFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * The map key must equal KeyModule's set entry exactly; Hilt pairs them by this fully
+     * qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welvivio.mydst.ui.servicetype.ui.selectservicetype.ServiceTypeFragmentViewModel")
+    public abstract ViewModel binds(ServiceTypeFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welvivio.mydst.ui.servicetype.ui.selectservicetype.ServiceTypeFragmentViewModel";
+    }
+  }
+}

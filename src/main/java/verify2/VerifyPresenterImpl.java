@@ -1,0 +1,92 @@
+package verify2;
+
+import scheduler.SchedulerProvider;
+
+import errors.LocalException;
+import errors.LocalValidationException;
+
+import A7.a_2;
+
+import res.StringResources;
+
+import android.util.Log;
+
+import com.sensetime.ssidmobile.sdk.verify.STException;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+import model.IdVerificationSession;
+
+public class VerifyPresenterImpl implements VerifyPresenter {
+    public VerifyView view;
+    public FaceVerifier detectorFace;
+    public SchedulerProvider schedulers;
+    public a_2 disposables;
+
+    public VerifyPresenterImpl(VerifyView view, FaceVerifier detectorFace, SchedulerProvider schedulers) {
+        this.view = view;
+        this.detectorFace = detectorFace;
+        this.schedulers = schedulers;
+        disposables = new a_2();
+    }
+
+    @Override
+    public void start() {
+        // Blocks the calling thread until all model assets have been copied and the detector is
+        // built.
+        detectorFace.initDetector();
+    }
+
+    @Override
+    public void startVerify() {
+        // Verification runs on the background scheduler, and results and errors arrive on the main
+        // one. The subscription is kept in disposables.
+        disposables.c(detectorFace.verifyAsync().j(schedulers.background()).d(schedulers.main()).f(verificationResult -> {
+            deliverResult((IdVerificationSession) verificationResult);
+        }, throwable -> onError((Throwable) throwable)));
+    }
+
+    @Override
+    public void setResult(IdVerificationSession verificationResult) {
+        detectorFace.setResult(verificationResult);
+    }
+
+    @Override
+    public boolean isReady() {
+        return detectorFace.isReady();
+    }
+
+    public final void deliverResult(IdVerificationSession verificationResult) {
+        view.showResult(verificationResult);
+    }
+
+    public void onError(Throwable e) {
+        Log.d("TAG", "onError: ");
+        if (e instanceof STException) {
+            view.showError(detectorFace.getString(StringResources.faceExtractionError));
+        } else if (e instanceof SocketTimeoutException) {
+            view.showFailure("LCL001", detectorFace.getString(StringResources.timeoutError));
+        } else if (e instanceof IOException) {
+            view.showFailure("LCL010", detectorFace.getString(StringResources.networkError));
+        } else if (e instanceof LocalValidationException) {
+            LocalValidationException lve = (LocalValidationException) e;
+            view.showFailure(lve.getCode(), lve.getMessage());
+        } else if (e instanceof LocalException) {
+            handleMrzError(e);
+        } else {
+            view.showFailure("LCL100", detectorFace.getString(StringResources.unknownError));
+        }
+    }
+
+    public final void handleMrzError(Throwable e) {
+        LocalException le = (LocalException) e;
+        // These two MRZ codes count as a pass. The verifier is marked ready and the view moves on
+        // instead of showing a failure.
+        if (le.getCode().equals("MRZ-00001") || le.getCode().equals("MRZ-00002")) {
+            detectorFace.setReady(true);
+            view.onMrzPassed();
+        } else
+            view.showFailure(le.getCode(), le.getMessage());
+    }
+}
