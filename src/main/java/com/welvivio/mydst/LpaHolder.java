@@ -1,7 +1,7 @@
 package com.welvivio.mydst;
 
-import c8.g_2;
-import c8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -17,7 +17,7 @@ public final class LpaHolder {
     }
 
     public final void setLpa(String lpa) {
-        m_2.e(lpa, "lpa");
+        Intrinsics.checkNotNullParameter(lpa, "lpa");
         getLpaRef().set(lpa);
     }
 
@@ -25,7 +25,7 @@ public final class LpaHolder {
         public LpaHolderCompanion() {
         }
 
-        public /* synthetic */ LpaHolderCompanion(g_2 g_2Var) {
+        public /* synthetic */ LpaHolderCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
