@@ -31,7 +31,7 @@ class NetworkConnectionInterceptor @Inject constructor(context: Context, private
     init {
         // Keep the header token in sync with the stored bearer token
         scope.launch {
-            preferenceUtil.getBearerToken().collect {
+            preferenceUtil.bearerToken.collect {
                 sessionToken = it ?: ""
             }
         }

@@ -44,7 +44,7 @@ object NetworkModule {
             .client(httpLogging(networkConnectionInterceptor)
                 .newBuilder()
                 .build())
-            .baseUrl("https://api.carrier-service.example/api/v1/")
+            .baseUrl(System.getProperty("mydst.api.url", "https://api.carrier-service.example/api/v1/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(NetworkResponseAdapterFactory())
             .addConverterFactory(MoshiConverterFactory.create())

@@ -48,3 +48,7 @@ fun Fragment.showDialog(fragment: DialogFragment, tag: String) {
 fun Fragment.dismissDialog(fragment: DialogFragment) {
     fragment.dismiss()
 }
+
+@JvmName("showMaterialDialogUsingViewFalseOnContext")
+fun Context.showMaterialDialogUsingViewFalse(root: View, background: Drawable): MaterialAlertDialogBuilder =
+    showMaterialDialogUsingViewFalse(this, root, background)
