@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LandingScreenFragment : Fragment() {
+class LandingScreenFragment : Hilt_LandingScreenFragment() {
 
     lateinit var binding: FragmentLandingScreenBinding
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BottomSheetFragment : BottomSheetDialogFragment(),BottomSheetListener {
+class BottomSheetFragment : Hilt_BottomSheetFragment(),BottomSheetListener {
 
     private lateinit var binding : BottomsheetTermsConditionsBinding
     private var navController: NavController? = null
@@ -43,7 +43,7 @@ class BottomSheetFragment : BottomSheetDialogFragment(),BottomSheetListener {
         binding.landingmodel = bottomSheetViewModel
         // Registers this sheet so the view model can swap the agree buttons through enable() and
         // disable().
-        bottomSheetViewModel.setLandingScreenListener(this)
+        bottomSheetViewModel.landingScreenListener = this
         // A transparent window background means only the layout's own background is drawn.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 

@@ -23,7 +23,7 @@ class LoginRepository @Inject constructor(private val api: API, private val mPre
     }
 
     suspend fun saveToken(token: String) {
-        return mPref.setBearerToken(token = token)
+        return mPref.setBearerToken(bearerToken = token)
     }
 
     suspend fun saveLoginInfo(preferenceInfo: PreferenceInfo) {

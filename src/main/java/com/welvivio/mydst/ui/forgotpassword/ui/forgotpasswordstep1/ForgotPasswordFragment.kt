@@ -45,7 +45,7 @@ class ForgotPasswordFragment :
         }
         // The view model reports progress back through onStarted, onFailure and onSuccess on this
         // fragment.
-        viewModel.setForgotPasswordListener(this)
+        viewModel.forgotPasswordListener = this
 
         viewModel.validateForm()
         form()

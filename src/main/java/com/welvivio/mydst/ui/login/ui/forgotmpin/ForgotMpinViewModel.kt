@@ -100,8 +100,8 @@ class ForgotMpinViewModel @Inject constructor(private val repo:LoginSecurityPinR
                 // screen can rely on it.
                 repo.saveToken(mpinResponseModel.token)
                 loginPinListener?.onSuccess((
-                        isSetPinAndPassword(mpinResponseModel.data.attributes.is_temp_password(),
-                            mpinResponseModel.data.attributes.is_set_mpin(),mpinResponseModel.data.attributes.is_forgot_mpin())
+                        isSetPinAndPassword(mpinResponseModel.data.attributes.is_temp_password,
+                            mpinResponseModel.data.attributes.is_set_mpin,mpinResponseModel.data.attributes.is_forgot_mpin)
                         ))
 
             } catch (exception: ApiException) {

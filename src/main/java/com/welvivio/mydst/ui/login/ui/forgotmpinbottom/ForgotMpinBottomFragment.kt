@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentForgotMpinOtpBottomBinding
 import com.welvivio.mydst.ui.login.irepository.LoginSecurityPinListener

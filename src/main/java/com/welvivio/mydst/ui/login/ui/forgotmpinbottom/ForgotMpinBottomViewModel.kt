@@ -101,9 +101,9 @@ class ForgotMpinBottomViewModel @Inject constructor(
                 repo.saveToken(loginModel.token)
                 loginPinListener?.onSuccess(
                     isSetPinAndPassword(
-                        loginModel.data.attributes.is_temp_password(),
-                        loginModel.data.attributes.is_set_mpin(),
-                        loginModel.data.attributes.is_forgot_mpin()
+                        loginModel.data.attributes.is_temp_password,
+                        loginModel.data.attributes.is_set_mpin,
+                        loginModel.data.attributes.is_forgot_mpin
                     )
                 )
             } catch (e: NoInternetException) {

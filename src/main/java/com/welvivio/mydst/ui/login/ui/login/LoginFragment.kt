@@ -88,7 +88,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
     private fun subscribeUi() {
         viewModel.validateForm()
 
-        viewModel.rememberMe_2.observe(viewLifecycleOwner, Observer {
+        viewModel.getRememberMe().observe(viewLifecycleOwner, Observer {
             binding.checkBoxKeepMeLoggedIn.isChecked = it
         })
     }
@@ -101,7 +101,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
             )
         )
 
-        formValidator.isFormValid
+        formValidator.isFormValid()
         viewModel.formValue.observe(viewLifecycleOwner, Observer {
             binding.loginBtn.isEnabled = it
         })

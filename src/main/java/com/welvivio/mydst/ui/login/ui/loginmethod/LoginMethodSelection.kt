@@ -80,7 +80,7 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
 
         // Registers this fragment so that onStarted, onFailure and onSuccess receive the login
         // results from the view model.
-        viewModel.setLoginPinListener(this)
+        viewModel.loginPinListener = this
         // The mode is set on the activity window, so it stays in effect after this fragment is
         // gone. Panning keeps the focused PIN field visible above the keyboard.
         requireActivity().window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -92,7 +92,7 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
         biometricPrompt = BiometricPromptUtils.createBiometricPrompt(requireActivity()) {
             viewModel.loginUser()
         }
-        BiometricPromptUtils.setCallback {
+        BiometricPromptUtils.callback = {
             biometricPrompt.cancelAuthentication()
         }
     }
@@ -154,11 +154,11 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
         }
 
         binding.loginToAnotherAccountBtn.setOnClickListener {
-            navigate(directions = LoginMethodSelectionDirections.actionLoginMethodSelectionToLoginFragment())
+            navigate(LoginMethodSelectionDirections.actionLoginMethodSelectionToLoginFragment())
         }
 
         binding.createAccount.setOnClickListener {
-            navigate(directions = LoginMethodSelectionDirections.actionLoginMethodSelectionToRegisterAccountGraph())
+            navigate(LoginMethodSelectionDirections.actionLoginMethodSelectionToRegisterAccountGraph())
         }
 
         binding.keyPin6.addTextChangedListener(object : TextWatcher {

@@ -243,14 +243,15 @@ class LoginMethodSelectionViewModel @Inject constructor(
 
     private fun clearPin() {
         count.value = 0
-        listOf<MutableLiveData<String?>>(
+        @Suppress("UNCHECKED_CAST")
+        clearMPin(listOf<MutableLiveData<String?>>(
             keyPin1,
             keyPin2,
             keyPin3,
             keyPin4,
             keyPin5,
             keyPin6
-        ).clearMPin()
+        ) as List<MutableLiveData<String>>)
     }
 
     // Maps the account flags to the code of the next login step.

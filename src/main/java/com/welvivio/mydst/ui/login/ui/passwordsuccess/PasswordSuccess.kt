@@ -18,7 +18,7 @@ import com.mpt.android.stv.Slice
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordSuccess: Fragment(R.layout.fragment_password_confirmation) {
+class PasswordSuccess: Hilt_PasswordSuccess(R.layout.fragment_password_confirmation) {
     private lateinit var binding: FragmentPasswordConfirmationBinding
     private val viewModel: PasswordSuccessViewModel by activityViewModels()
     private val args: PasswordSuccessArgs by navArgs()
@@ -39,7 +39,7 @@ class PasswordSuccess: Fragment(R.layout.fragment_password_confirmation) {
     private fun attachedActions(){
         // Runs on each email emission. The three slices form one sentence in a single grey, and
         // only the address is bold.
-        viewModel.getEmailAddress().observe(viewLifecycleOwner) { email ->
+        viewModel.emailAddress.observe(viewLifecycleOwner) { email ->
             binding.textView69.addSlice(
                 Slice.Builder("Your password has been changed! We sent an email to ")
                     .textColor(Color.parseColor("#6A6B6F")).build()
@@ -60,7 +60,7 @@ class PasswordSuccess: Fragment(R.layout.fragment_password_confirmation) {
             .setOnClickListener {
                 // Navigation waits for isPassword() to emit, and happens inside that observer
                 // rather than directly on tap.
-                viewModel.isPassword().observe(viewLifecycleOwner) {
+                viewModel.isPassword.observe(viewLifecycleOwner) {
                     // 1 means a PIN already exists, so go to the main navigation. Any other value,
                     // including the default 0, goes to PIN setup.
                     if (args.isPinSet == 1) {

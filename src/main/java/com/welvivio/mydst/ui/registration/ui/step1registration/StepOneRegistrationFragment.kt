@@ -22,7 +22,7 @@ import com.welvivio.mydst.util.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StepOneRegistrationFragment : Fragment(R.layout.fragment_step_one_registration), StepOneErrorListener, RegistrationListener {
+class StepOneRegistrationFragment : Hilt_StepOneRegistrationFragment(R.layout.fragment_step_one_registration), StepOneErrorListener, RegistrationListener {
 
     private lateinit var binding: FragmentStepOneRegistrationBinding
     /**
@@ -46,8 +46,8 @@ class StepOneRegistrationFragment : Fragment(R.layout.fragment_step_one_registra
 
         // Both listeners are registered before getDetailValue runs, so its callbacks reach this
         // fragment.
-        viewModel.setErrorListener(this)
-        viewModel.setRegistrationListener(this)
+        viewModel.errorListener = this
+        viewModel.registrationListener = this
 
         attachedActions()
         viewModel.formsValidation()

@@ -111,7 +111,7 @@ class StepOneRegistrationFragmentViewModel@Inject constructor(
 
     //function to validate forms
     fun formsValidation(){
-        val formValidation = FormValidatorLiveData(listItems)
+        val formValidation = @Suppress("UNCHECKED_CAST") FormValidatorLiveData(listItems as List<MutableLiveData<String>>)
         formValue.value = formValidation.isFormValid()
     }
 

@@ -45,7 +45,7 @@ class StepTwoRegistrationFragment : Hilt_StepTwoRegistrationFragment(R.layout.fr
             // Needed so LiveData-bound fields in the layout update.
             lifecycleOwner = this@StepTwoRegistrationFragment
             // Set before any request so onStarted, onSuccess and onFailure reach this fragment.
-            viewModel.setStepTwoListener(this@StepTwoRegistrationFragment)
+            viewModel.stepTwoListener = this@StepTwoRegistrationFragment
             viewModel.formValidation()
             attachedActions()
             dateToggle()

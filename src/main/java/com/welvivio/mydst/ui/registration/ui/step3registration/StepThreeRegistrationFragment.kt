@@ -7,14 +7,14 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentStepThreeRegistrationBinding
 import com.welvivio.mydst.ui.registration.ui.step3registration.irepository.StepThreeListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StepThreeRegistrationFragment : Fragment(R.layout.fragment_step_three_registration), StepThreeListener {
+class StepThreeRegistrationFragment : Hilt_StepThreeRegistrationFragment(R.layout.fragment_step_three_registration), StepThreeListener {
 
     /**
      * Scoped to the activity, so its state outlives this fragment; this is why onSuccess clears
@@ -84,7 +84,7 @@ class StepThreeRegistrationFragment : Fragment(R.layout.fragment_step_three_regi
 
     private fun securityQuestionDropDown() {
         // A new adapter is built for each emitted list, so entries replace rather than pile up.
-        viewModel.getSecurityQuestionList().observe(viewLifecycleOwner, { questionList ->
+        viewModel.securityQuestionList.observe(viewLifecycleOwner, { questionList ->
             securityQuestionAdapter = ArrayAdapter(
                 requireContext(),
                 R.layout.service_type_list_items,
@@ -107,12 +107,12 @@ class StepThreeRegistrationFragment : Fragment(R.layout.fragment_step_three_regi
 
 
     private fun subscribeUI() {
-        viewModel.getFormValue().observe(viewLifecycleOwner, {
+        viewModel.formValue.observe(viewLifecycleOwner, {
             // The button follows the form state and is enabled only while it is true.
             binding.submit.isEnabled = it
         })
 
-        viewModel.getSecurityAnswer_2().observe(viewLifecycleOwner,{
+        viewModel.securityAnswer_2.observe(viewLifecycleOwner,{
             if (it.isEmpty()){
                 binding.securityAnswerLayout.error = "This field is required."
             }else{

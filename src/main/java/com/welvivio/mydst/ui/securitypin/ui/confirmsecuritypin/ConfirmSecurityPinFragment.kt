@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmSecurityPinFragment : Fragment(R.layout.confirm_security_pin_fragment), ConfirmSecurityListener {
+class ConfirmSecurityPinFragment : Hilt_ConfirmSecurityPinFragment(R.layout.confirm_security_pin_fragment), ConfirmSecurityListener {
 
     private val viewModel: ConfirmSecurityPinViewModel by activityViewModels()
     private lateinit var binding: ConfirmSecurityPinFragmentBinding
@@ -48,7 +48,7 @@ class ConfirmSecurityPinFragment : Fragment(R.layout.confirm_security_pin_fragme
         binding.confirmmodel = viewModel
         binding.lifecycleOwner = this
         // This fragment receives the view model's onStarted, onFailure and onSuccess callbacks.
-        viewModel.setConfirmSecurityListener(this)
+        viewModel.confirmSecurityListener = this
     }
 
     private fun attachedActions() {

@@ -51,7 +51,7 @@ class SecurityPINFragment : Hilt_SecurityPINFragment(R.layout.security_p_i_n_fra
         binding.lifecycleOwner = this
         // The view model is activity-scoped, so this fragment is registered again on every view
         // creation.
-        viewModel.setSecurityPinListener(this)
+        viewModel.securityPinListener = this
     }
     //endregion
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentVerifyYourAccountBinding
 import com.welvivio.mydst.ui.servicetype.ui.verification.irepository.VerifyAccountListener
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VerifyYourAccountFragment : Fragment(R.layout.fragment_verify_your_account), VerifyAccountListener,
+class VerifyYourAccountFragment : Hilt_VerifyYourAccountFragment(R.layout.fragment_verify_your_account), VerifyAccountListener,
     SimpleCountDownTimerKotlin.OnCountDownListener
  {
     // Activity-scoped, so this ViewModel and its LiveData outlive the fragment; values must be
@@ -50,7 +50,7 @@ class VerifyYourAccountFragment : Fragment(R.layout.fragment_verify_your_account
             binding.enterOtpDescription.text = this
         }
         countDownTimer.start()
-        viewModel.setVerifyAccountListener(this)
+        viewModel.verifyAccountListener = this
         subscribeUI()
         attachedActions()
         resendOTP()

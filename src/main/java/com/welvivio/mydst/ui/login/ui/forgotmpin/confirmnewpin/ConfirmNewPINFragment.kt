@@ -51,7 +51,7 @@ class ConfirmNewPINFragment : Hilt_ConfirmNewPINFragment(R.layout.fragment_confi
         binding.lifecycleOwner = this
         // Registers this fragment so the view model's onStarted, onFailure and onSuccess calls
         // drive the progress bar and navigation below.
-        viewModel.setConfirmSecurityListener(this)
+        viewModel.confirmSecurityListener = this
     }
 
     private fun attachedActions() {

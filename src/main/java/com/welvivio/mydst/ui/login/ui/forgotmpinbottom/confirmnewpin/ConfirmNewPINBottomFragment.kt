@@ -45,7 +45,7 @@ class ConfirmNewPINBottomFragment : Hilt_ConfirmNewPINBottomFragment(), ConfirmS
         binding.lifecycleOwner = this
         // Registered before any input can trigger validation, so onStarted, onFailure and
         // onSuccess reach this fragment.
-        viewModel.setConfirmSecurityListener(this)
+        viewModel.confirmSecurityListener = this
         keyPinActions()
         // Copies the six boxes' current text into the view model once, when the view is created.
         getPinCode()

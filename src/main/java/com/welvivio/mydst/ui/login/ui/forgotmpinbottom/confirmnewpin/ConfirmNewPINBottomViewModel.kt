@@ -40,7 +40,7 @@ class ConfirmNewPINBottomViewModel @Inject constructor(private val repo: Securit
      */
     fun validatePin(firstPin: String) {
 
-        val pins = mutableListOf<MutableLiveData<String>>()
+        val pins = mutableListOf<MutableLiveData<*>>()
         pins.add(keyPin1)
         pins.add(keyPin2)
         pins.add(keyPin3)

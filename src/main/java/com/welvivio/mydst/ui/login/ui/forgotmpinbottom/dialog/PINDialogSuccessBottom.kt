@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PINDialogSuccessBottom : BottomSheetDialogFragment() {
+class PINDialogSuccessBottom : Hilt_PINDialogSuccessBottom() {
 
     /**
      * Scoped to the host activity, so logoutV2 acts on the same instance the PIN screens share.

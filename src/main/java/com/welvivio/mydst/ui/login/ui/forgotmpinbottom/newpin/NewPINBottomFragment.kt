@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPINBottomFragment: Fragment(R.layout.fragment_new_pin_bottom),
+class NewPINBottomFragment: Hilt_NewPINBottomFragment(R.layout.fragment_new_pin_bottom),
     SecurityPinListener {
 
     private lateinit var binding: FragmentNewPinBottomBinding

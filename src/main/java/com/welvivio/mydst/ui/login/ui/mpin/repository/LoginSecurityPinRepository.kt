@@ -49,7 +49,7 @@ class LoginSecurityPinRepository @Inject constructor(
         var profileId = ""
         // collect returns only once the flow completes. The last non-null value emitted wins, and
         // nulls are skipped.
-        mPref.getGetProfileID().collect {
+        mPref.getProfileID.collect {
             if (it != null) {
                 profileId = it
             }
