@@ -163,6 +163,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -189,6 +195,7 @@ public final class BaseApplication_HiltComponents
      * and its ancestors.
      */
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
         /**
          * Dagger implements this builder. The binding in ViewWithFragmentCBuilderModule exposes it
@@ -209,6 +216,7 @@ public final class BaseApplication_HiltComponents
             ViewModelFactoryModules.FragmentModule.class
         }
     )
+    @FragmentScoped
     public abstract static class FragmentC implements BuyAddOnsDetailsFragment_GeneratedInjector, PinAuthorizeMBBFragment_GeneratedInjector, AddOnsItemsFragment_GeneratedInjector, BalanceAndRechargeFragment_GeneratedInjector, BillingAddressFragment_GeneratedInjector, DialogAuthorizePurchase_GeneratedInjector, PinRechargeFragment_GeneratedInjector, RechargeViaVoucherFragment_GeneratedInjector, VoucherDialogFragment_GeneratedInjector, RechargeFragment_GeneratedInjector, ComingSoonDialogFragment_GeneratedInjector, CreditTransferFragment_GeneratedInjector, CreditTransferDetailsFragment_GeneratedInjector, PinCreditTransferFragment_GeneratedInjector, NavigationFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SwitchAccountFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, GuestPaymentGatewayFragment_GeneratedInjector, GuestPaymentMethodFragment_GeneratedInjector, GuestVoucherFragment_GeneratedInjector, GuestVoucherDialogSuccess_GeneratedInjector, LoginGuestFragment_GeneratedInjector, LandingScreenFragment_GeneratedInjector, BottomSheetFragment_GeneratedInjector, AddAccountFragment_GeneratedInjector, LinkedAccountListsFragment_GeneratedInjector, ManageAccountFragment_GeneratedInjector, ConfirmNewPINFragment_GeneratedInjector, PINDialogSuccess_GeneratedInjector, NewPINFragment_GeneratedInjector, ConfirmNewPINBottomFragment_GeneratedInjector, PINDialogSuccessBottom_GeneratedInjector, NewPINBottomFragment_GeneratedInjector, LoginFragment_GeneratedInjector, LoginMethodSelection_GeneratedInjector, LoginSecurityPinFragment_GeneratedInjector, PasswordSuccess_GeneratedInjector, BottomMoreFragment_GeneratedInjector, AddBillingFragment_GeneratedInjector, AddCardDetailsFragment_GeneratedInjector, DeleteCardFragment_GeneratedInjector, CardListsFragment_GeneratedInjector, BottomHistoryFilterFragment_GeneratedInjector, MyUsageListsFragment_GeneratedInjector, FixedLineInternetFragment_GeneratedInjector, FixedLineVoiceFragment_GeneratedInjector, PayForFriendPaymentMethodFragment_GeneratedInjector, PayForFriendFragment_GeneratedInjector, PayForFriendVoucherFragment_GeneratedInjector, PayForFriendSuccessDialog_GeneratedInjector, PayForFriendGatewayFragment_GeneratedInjector, PayBillFragment_GeneratedInjector, StepOneRegistrationFragment_GeneratedInjector, StepTwoRegistrationFragment_GeneratedInjector, StepThreeRegistrationFragment_GeneratedInjector, ConfirmSecurityPinFragment_GeneratedInjector, SecurityPINFragment_GeneratedInjector, ServiceTypeFragment_GeneratedInjector, VerifyYourAccountFragment_GeneratedInjector, SplashFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
         // Reached through FragmentCBuilderModule, which ActivityC installs, so every fragment
         // component lives under one activity component.
@@ -221,6 +229,7 @@ public final class BaseApplication_HiltComponents
      * adds no bindings of its own.
      */
     @Subcomponent
+    @ViewScoped
     public abstract static class ViewC implements ViewComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ViewComponentBuilder {}
@@ -302,6 +311,7 @@ public final class BaseApplication_HiltComponents
             VoucherFragmentViewModel_HiltModules.BindsModule.class
         }
     )
+    @ViewModelScoped
     public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         // Built fresh for each ViewModel the Hilt factory creates. Bindings here live as long as
         // that ViewModel, not as long as an activity.
@@ -324,6 +334,7 @@ public final class BaseApplication_HiltComponents
             ViewModelFactoryModules.ActivityModule.class
         }
     )
+    @ActivityScoped
     public abstract static class ActivityC implements MainActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
         // Reached through ActivityCBuilderModule, which is installed in ActivityRetainedC, so
         // every activity component hangs under a retained component that outlives configuration
@@ -412,6 +423,7 @@ public final class BaseApplication_HiltComponents
             VoucherFragmentViewModel_HiltModules.KeyModule.class
         }
     )
+    @ActivityRetainedScoped
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         // Obtained through the builder entry point on SingletonC, so one retained component, and
         // so one set of ViewModel keys, serves an activity across recreation.
@@ -424,6 +436,7 @@ public final class BaseApplication_HiltComponents
      * sees only application-wide bindings.
      */
     @Subcomponent
+    @ServiceScoped
     public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
         @Subcomponent.Builder
         interface Builder extends ServiceComponentBuilder {}

@@ -21,6 +21,7 @@ public final class AddAnotherAccountViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.addanotheraccount.AddAnotherAccountViewModel")
     public abstract ViewModel binds(AddAnotherAccountViewModel vm);
   }

@@ -13,7 +13,7 @@ import com.welvivio.mydst.util.dialog.showMaterialDialogUsingView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ComingSoonDialogFragment : DialogFragment() {
+class ComingSoonDialogFragment : Hilt_ComingSoonDialogFragment() {
     private  lateinit var binding: FragmentComingSoonBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

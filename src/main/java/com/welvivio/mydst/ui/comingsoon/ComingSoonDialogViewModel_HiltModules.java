@@ -20,6 +20,7 @@ public final class ComingSoonDialogViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.comingsoon.ComingSoonDialogViewModel")
     public abstract ViewModel binds(ComingSoonDialogViewModel vm);
   }

@@ -32,6 +32,7 @@ public final class ExpireTokenViewModel_HiltModules {
   public static abstract class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.expired.ExpireTokenViewModel")
     public abstract ViewModel binds(ExpireTokenViewModel vm);
   }

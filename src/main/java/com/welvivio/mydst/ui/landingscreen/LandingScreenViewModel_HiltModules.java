@@ -25,6 +25,7 @@ public final class LandingScreenViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.landingscreen.LandingScreenViewModel")
     public abstract ViewModel binds(LandingScreenViewModel vm);
   }

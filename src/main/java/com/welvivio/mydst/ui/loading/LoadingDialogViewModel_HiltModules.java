@@ -20,6 +20,7 @@ public final class LoadingDialogViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.loading.LoadingDialogViewModel")
     public abstract ViewModel binds(LoadingDialogViewModel vm);
   }

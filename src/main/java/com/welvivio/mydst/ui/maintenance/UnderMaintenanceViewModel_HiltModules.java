@@ -36,6 +36,7 @@ public final class UnderMaintenanceViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.maintenance.UnderMaintenanceViewModel")
     public abstract ViewModel binds(UnderMaintenanceViewModel vm);
   }

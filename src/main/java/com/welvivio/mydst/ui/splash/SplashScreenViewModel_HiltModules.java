@@ -20,6 +20,7 @@ public final class SplashScreenViewModel_HiltModules {
   public static abstract class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.splash.SplashScreenViewModel")
     public abstract ViewModel binds(SplashScreenViewModel vm);
   }

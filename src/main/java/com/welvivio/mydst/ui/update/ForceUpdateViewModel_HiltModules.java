@@ -20,6 +20,7 @@ public final class ForceUpdateViewModel_HiltModules {
   public static abstract class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.update.ForceUpdateViewModel")
     public abstract ViewModel binds(ForceUpdateViewModel vm);
   }

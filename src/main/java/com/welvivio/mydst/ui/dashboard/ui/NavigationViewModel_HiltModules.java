@@ -32,6 +32,7 @@ public final class NavigationViewModel_HiltModules {
   public static abstract class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.dashboard.ui.NavigationViewModel")
     public abstract ViewModel binds(NavigationViewModel vm);
   }

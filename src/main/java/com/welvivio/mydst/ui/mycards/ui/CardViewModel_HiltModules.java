@@ -19,6 +19,7 @@ public final class CardViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.mycards.ui.CardViewModel")
     public abstract ViewModel binds(CardViewModel viewModel);
   }

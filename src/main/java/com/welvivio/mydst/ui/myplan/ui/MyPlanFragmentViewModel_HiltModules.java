@@ -20,6 +20,7 @@ public final class MyPlanFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.myplan.ui.MyPlanFragmentViewModel")
     public abstract ViewModel binds(MyPlanFragmentViewModel viewModel);
   }

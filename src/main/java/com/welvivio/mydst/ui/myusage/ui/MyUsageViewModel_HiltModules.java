@@ -16,6 +16,7 @@ public final class MyUsageViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.myusage.ui.MyUsageViewModel")
     public abstract ViewModel binds(MyUsageViewModel vm);
   }

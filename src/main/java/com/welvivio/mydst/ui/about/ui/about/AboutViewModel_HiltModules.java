@@ -21,6 +21,7 @@ public final class AboutViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.about.ui.about.AboutViewModel")
     public abstract ViewModel binds(AboutViewModel vm);
   }

@@ -21,6 +21,7 @@ public final class AdditionalLicenseViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.about.ui.additionallicense.AdditionalLicenseViewModel")
     public abstract ViewModel binds(AdditionalLicenseViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class AFNetworkingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.about.ui.afnetworking.AFNetworkingViewModel")
     public abstract ViewModel binds(AFNetworkingViewModel vm);
   }

@@ -30,6 +30,7 @@ public final class AddOnsViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.addons.ui.main.AddOnsViewModel")
     public abstract ViewModel binds(AddOnsViewModel vm);
   }

@@ -30,6 +30,7 @@ public final class BalanceAndRechargeViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.balanceandrecharge.ui.balanceandrecharge.BalanceAndRechargeViewModel")
     public abstract ViewModel binds(BalanceAndRechargeViewModel vm);
   }

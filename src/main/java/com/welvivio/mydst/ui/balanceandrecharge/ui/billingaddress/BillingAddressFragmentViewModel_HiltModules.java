@@ -23,6 +23,7 @@ public final class BillingAddressFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.balanceandrecharge.ui.billingaddress.BillingAddressFragmentViewModel")
     public abstract ViewModel binds(BillingAddressFragmentViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class RechargePaymentMethodViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.balanceandrecharge.ui.paymentmethod.RechargePaymentMethodViewModel")
     public abstract ViewModel binds(RechargePaymentMethodViewModel vm);
   }

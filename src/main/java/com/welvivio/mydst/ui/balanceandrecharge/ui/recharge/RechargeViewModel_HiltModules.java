@@ -19,6 +19,7 @@ public final class RechargeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.balanceandrecharge.ui.recharge.RechargeViewModel")
     public abstract ViewModel binds(RechargeViewModel vm);
   }

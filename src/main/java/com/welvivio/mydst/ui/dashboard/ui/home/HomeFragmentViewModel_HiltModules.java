@@ -32,6 +32,7 @@ public final class HomeFragmentViewModel_HiltModules {
   public static abstract class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.dashboard.ui.home.HomeFragmentViewModel")
     public abstract ViewModel binds(HomeFragmentViewModel vm);
   }

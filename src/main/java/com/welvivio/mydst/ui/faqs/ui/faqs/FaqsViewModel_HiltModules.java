@@ -32,6 +32,7 @@ public final class FaqsViewModel_HiltModules {
   public static abstract class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.faqs.ui.faqs.FaqsViewModel")
     public abstract ViewModel binds(FaqsViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class HelpAndSupportViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.faqs.ui.helpandsupport.HelpAndSupportViewModel")
     public abstract ViewModel binds(HelpAndSupportViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class TermsAndConditionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.faqs.ui.termsandcondition.TermsAndConditionViewModel")
     public abstract ViewModel binds(TermsAndConditionViewModel vm);
   }

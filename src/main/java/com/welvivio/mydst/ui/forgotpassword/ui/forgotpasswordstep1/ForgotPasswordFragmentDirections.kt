@@ -12,11 +12,11 @@ class ForgotPasswordFragmentDirections private constructor() {
   private data class ActionForgotPasswordFragmentToForgotPasswordConfirmation(
     val email: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_forgotPasswordFragment_to_forgotPasswordConfirmation
+    public override fun getActionId(): Int
+      = R.id.action_forgotPasswordFragment_to_forgotPasswordConfirmation
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         // A new Bundle is built on every access.
         val result = Bundle()
         // The receiving destination reads the address under the key "email".

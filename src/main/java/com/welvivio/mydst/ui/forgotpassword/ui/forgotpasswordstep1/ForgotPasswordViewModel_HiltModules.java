@@ -20,6 +20,7 @@ public final class ForgotPasswordViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.forgotpassword.ui.forgotpasswordstep1.ForgotPasswordViewModel")
     public abstract ViewModel binds(ForgotPasswordViewModel vm);
   }

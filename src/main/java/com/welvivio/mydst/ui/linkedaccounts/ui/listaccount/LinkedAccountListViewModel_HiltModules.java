@@ -19,6 +19,7 @@ public final class LinkedAccountListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.linkedaccounts.ui.listaccount.LinkedAccountListViewModel")
     public abstract ViewModel binds(LinkedAccountListViewModel vm);
   }

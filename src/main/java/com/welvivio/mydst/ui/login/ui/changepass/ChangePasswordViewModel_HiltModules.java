@@ -20,6 +20,7 @@ public final class ChangePasswordViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.changepass.ChangePasswordViewModel")
     public abstract ViewModel binds(ChangePasswordViewModel vm);
   }

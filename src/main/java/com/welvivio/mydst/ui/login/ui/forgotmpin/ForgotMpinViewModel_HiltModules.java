@@ -23,6 +23,7 @@ public final class ForgotMpinViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.forgotmpin.ForgotMpinViewModel")
     public abstract ViewModel binds(ForgotMpinViewModel vm);
   }

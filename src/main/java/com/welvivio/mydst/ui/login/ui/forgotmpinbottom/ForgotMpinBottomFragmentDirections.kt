@@ -23,14 +23,14 @@ public class ForgotMpinBottomFragmentDirections private constructor() {
     public val addOnId: String?,
     public val addOnName: String?,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_forgotMpinBottomFragment_to_pinAuthorizeMBBFragment
+    public override fun getActionId(): Int
+      = R.id.action_forgotMpinBottomFragment_to_pinAuthorizeMBBFragment
 
     /**
      * A new Bundle is built on every read, so changing it does not change this object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type that implements both is stored as
         // Parcelable. The test is on the declared class, not on the value, so a null value is
@@ -74,11 +74,11 @@ public class ForgotMpinBottomFragmentDirections private constructor() {
     public val mobileNumber: String,
     public val amount: String,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_forgotMpinBottomFragment_to_pinCreditTransferFragment
+    public override fun getActionId(): Int
+      = R.id.action_forgotMpinBottomFragment_to_pinCreditTransferFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Both values are non-null, and the amount is passed on as text without being parsed.
         result.putString("mobileNumber", this.mobileNumber)

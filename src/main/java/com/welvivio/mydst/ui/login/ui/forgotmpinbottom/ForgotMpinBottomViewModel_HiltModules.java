@@ -23,6 +23,7 @@ public final class ForgotMpinBottomViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.forgotmpinbottom.ForgotMpinBottomViewModel")
     public abstract ViewModel binds(ForgotMpinBottomViewModel vm);
   }

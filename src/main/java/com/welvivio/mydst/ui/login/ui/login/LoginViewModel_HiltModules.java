@@ -19,6 +19,7 @@ public final class LoginViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.login.LoginViewModel")
     public abstract ViewModel binds(LoginViewModel vm);
   }

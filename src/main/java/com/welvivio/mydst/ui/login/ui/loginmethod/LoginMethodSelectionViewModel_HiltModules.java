@@ -20,6 +20,7 @@ public final class LoginMethodSelectionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.loginmethod.LoginMethodSelectionViewModel")
     public abstract ViewModel binds(LoginMethodSelectionViewModel vm);
   }

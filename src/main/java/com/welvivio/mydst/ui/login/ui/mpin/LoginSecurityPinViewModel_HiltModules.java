@@ -36,6 +36,7 @@ public final class LoginSecurityPinViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.mpin.LoginSecurityPinViewModel")
     public abstract ViewModel binds(LoginSecurityPinViewModel vm);
   }

@@ -36,6 +36,7 @@ public final class PasswordSuccessViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.passwordsuccess.PasswordSuccessViewModel")
     public abstract ViewModel binds(PasswordSuccessViewModel vm);
   }

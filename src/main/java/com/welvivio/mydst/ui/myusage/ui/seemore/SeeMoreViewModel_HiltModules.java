@@ -16,6 +16,7 @@ public final class SeeMoreViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.myusage.ui.seemore.SeeMoreViewModel")
     public abstract ViewModel binds(SeeMoreViewModel vm);
   }

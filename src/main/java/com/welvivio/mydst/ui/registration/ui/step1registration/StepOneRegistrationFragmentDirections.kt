@@ -15,14 +15,14 @@ class StepOneRegistrationFragmentDirections private constructor() {
     val serviceNumber: String?,
     val serviceType: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_registerAccountDetails_to_stepTwoRegistrationFragment
+    override fun getActionId(): Int = R.id.action_registerAccountDetails_to_stepTwoRegistrationFragment
 
     /**
      * A new Bundle is built on each read. The keys must match the argument names the destination
      * reads, and null values are stored as null.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("email", this.email)
         result.putString("username", this.username)

@@ -20,6 +20,7 @@ public final class StepOneRegistrationFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.registration.ui.step1registration.StepOneRegistrationFragmentViewModel")
     public abstract ViewModel binds(StepOneRegistrationFragmentViewModel vm);
   }

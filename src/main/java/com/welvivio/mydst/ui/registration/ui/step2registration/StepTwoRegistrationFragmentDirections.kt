@@ -17,14 +17,14 @@ class StepTwoRegistrationFragmentDirections private constructor() {
         val serviceNumber: String?,
         val serviceType: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_stepTwoRegistrationFragment_to_stepThreeRegistrationFragment
+        override fun getActionId(): Int = R.id.action_stepTwoRegistrationFragment_to_stepThreeRegistrationFragment
 
         /**
          * A new Bundle is built on every read; the keys must match
          * StepTwoRegistrationFragmentArgs.fromBundle, which throws if any of the four is absent.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("email", this.email)
                 result.putString("username", this.username)
@@ -42,10 +42,10 @@ class StepTwoRegistrationFragmentDirections private constructor() {
         val serviceNumber: String?,
         val serviceType: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_stepTwoRegistrationFragment_to_registerAccountDetails
+        override fun getActionId(): Int = R.id.action_stepTwoRegistrationFragment_to_registerAccountDetails
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("serviceNumber", this.serviceNumber)
                 result.putString("serviceType", this.serviceType)

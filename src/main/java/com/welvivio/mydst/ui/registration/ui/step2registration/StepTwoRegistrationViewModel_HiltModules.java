@@ -20,6 +20,7 @@ public final class StepTwoRegistrationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.registration.ui.step2registration.StepTwoRegistrationViewModel")
     public abstract ViewModel binds(StepTwoRegistrationViewModel vm);
   }

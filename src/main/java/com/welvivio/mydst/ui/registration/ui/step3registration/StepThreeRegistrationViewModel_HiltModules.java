@@ -20,6 +20,7 @@ public final class StepThreeRegistrationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.registration.ui.step3registration.StepThreeRegistrationViewModel")
     public abstract ViewModel binds(StepThreeRegistrationViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class ConfirmSecurityPinViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.securitypin.ui.confirmsecuritypin.ConfirmSecurityPinViewModel")
     public abstract ViewModel binds(ConfirmSecurityPinViewModel vm);
   }

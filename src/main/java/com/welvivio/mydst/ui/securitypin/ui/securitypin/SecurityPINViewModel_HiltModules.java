@@ -20,6 +20,7 @@ public final class SecurityPINViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.securitypin.ui.securitypin.SecurityPINViewModel")
     public abstract ViewModel binds(SecurityPINViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class ServiceTypeFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.servicetype.ui.selectservicetype.ServiceTypeFragmentViewModel")
     public abstract ViewModel binds(ServiceTypeFragmentViewModel vm);
   }

@@ -11,10 +11,10 @@ public class VerifyYourAccountFragmentDirections private constructor() {
   private data class VerifyAccountToServiceType(
     public val serviceType: Int = 0,
   ) : NavDirections {
-    public override val actionId: Int = R.id.verify_account_to_service_type
+    public override fun getActionId(): Int = R.id.verify_account_to_service_type
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Here "serviceType" is stored as an Int, so the receiving side must read it with getInt,
         // not getString.
@@ -27,11 +27,11 @@ public class VerifyYourAccountFragmentDirections private constructor() {
     public val serviceNumber: String?,
     public val serviceType: String?,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_verifyYourAccount_to_registerAccountDetails
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // A null argument is still stored under its key, so containsKey reports it as present.
         result.putString("serviceNumber", this.serviceNumber)

@@ -24,6 +24,7 @@ public final class VerifyYourAccountFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.servicetype.ui.verification.VerifyYourAccountFragmentViewModel")
     public abstract ViewModel binds(VerifyYourAccountFragmentViewModel vm);
   }

@@ -32,6 +32,7 @@ public final class BuyAddOnsDetailsViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.addons.ui.listaddons.buyaddons.BuyAddOnsDetailsViewModel")
     public abstract ViewModel binds(BuyAddOnsDetailsViewModel vm);
   }

@@ -33,6 +33,7 @@ public final class AddOnsItemsViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.addons.ui.listaddons.initial.AddOnsItemsViewModel")
     public abstract ViewModel binds(AddOnsItemsViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class ConfirmNewPINViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.forgotmpin.confirmnewpin.ConfirmNewPINViewModel")
     public abstract ViewModel binds(ConfirmNewPINViewModel vm);
   }

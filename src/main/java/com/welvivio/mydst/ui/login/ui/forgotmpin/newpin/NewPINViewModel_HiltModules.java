@@ -23,6 +23,7 @@ public final class NewPINViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.forgotmpin.newpin.NewPINViewModel")
     public abstract ViewModel binds(NewPINViewModel vm);
   }

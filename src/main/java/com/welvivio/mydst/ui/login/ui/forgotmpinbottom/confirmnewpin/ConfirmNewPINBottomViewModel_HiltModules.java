@@ -20,6 +20,7 @@ public final class ConfirmNewPINBottomViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.forgotmpinbottom.confirmnewpin.ConfirmNewPINBottomViewModel")
     public abstract ViewModel binds(ConfirmNewPINBottomViewModel vm);
   }

@@ -11,11 +11,11 @@ public class NewPINBottomFragmentDirections private constructor() {
   private data class ActionNewPINBottomFragmentToConfirmNewPINBottomFragment(
     public val pinCode: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_newPINBottomFragment_to_confirmNewPINBottomFragment
+    public override fun getActionId(): Int
+      = R.id.action_newPINBottomFragment_to_confirmNewPINBottomFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // This key must match the argument name the confirm screen reads, or that screen gets no
         // PIN.

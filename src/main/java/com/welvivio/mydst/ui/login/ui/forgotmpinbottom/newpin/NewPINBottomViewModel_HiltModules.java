@@ -20,6 +20,7 @@ public final class NewPINBottomViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.login.ui.forgotmpinbottom.newpin.NewPINBottomViewModel")
     public abstract ViewModel binds(NewPINBottomViewModel vm);
   }

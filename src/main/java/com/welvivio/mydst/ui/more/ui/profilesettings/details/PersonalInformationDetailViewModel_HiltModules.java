@@ -20,6 +20,7 @@ public final class PersonalInformationDetailViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.more.ui.profilesettings.details.PersonalInformationDetailViewModel")
     public abstract ViewModel binds(
         PersonalInformationDetailViewModel viewModel);

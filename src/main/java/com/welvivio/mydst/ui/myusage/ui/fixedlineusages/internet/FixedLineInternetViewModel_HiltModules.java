@@ -16,6 +16,7 @@ public final class FixedLineInternetViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.myusage.ui.fixedlineusages.internet.FixedLineInternetViewModel")
     public abstract ViewModel binds(FixedLineInternetViewModel vm);
   }

@@ -32,6 +32,7 @@ public final class PinAuthorizeMBBViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.addons.ui.listaddons.buyaddons.authrorizepurchase.PinAuthorizeMBBViewModel")
     public abstract ViewModel binds(PinAuthorizeMBBViewModel vm);
   }

@@ -23,6 +23,7 @@ public final class PinRechargeViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.balanceandrecharge.ui.pinrecharge.ui.pinrecharge.PinRechargeViewModel")
     public abstract ViewModel binds(PinRechargeViewModel vm);
   }

@@ -20,6 +20,7 @@ public final class VoucherFragmentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.balanceandrecharge.ui.reachargeviavoucher.ui.voucher.VoucherFragmentViewModel")
     public abstract ViewModel binds(VoucherFragmentViewModel vm);
   }
