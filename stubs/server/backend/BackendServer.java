@@ -295,6 +295,9 @@ public final class BackendServer {
 
         // ---- everything below needs a live token
         JsonObject u = caller(auth);
+        if (key.startsWith("GET profiles/{}") || key.startsWith("POST profiles/{}")) {
+            if (!v.get(0).equals(s(u, "profile_id"))) throw new Fail(403, "This profile is not yours.");
+        }
         switch (key) {
             case "POST auth/logout": {
                 tokens.remove(auth.substring("Bearer ".length()).trim());
@@ -968,9 +971,13 @@ public final class BackendServer {
         return n(i, "paid") >= total(i) - 0.001 ? "Paid" : n(i, "paid") > 0 ? "Partially Paid" : "Unpaid";
     }
 
-    /** Invoice date: the first of the month, months_ago before this one; days after it for the due date. */
+    /**
+     * Invoice date: months_ago months before this one, on the day whose number is the month's (the 3rd of March...), so a
+     * reader of either day/month order gets the same date; plusDays after it for the due date.
+     */
     private static String date(JsonObject i, int plusDays, String pattern) {
-        return LocalDate.now().withDayOfMonth(1).minusMonths((long) n(i, "months_ago")).plusDays(plusDays).format(fmt(pattern));
+        LocalDate d = LocalDate.now().withDayOfMonth(1).minusMonths((long) n(i, "months_ago"));
+        return d.withDayOfMonth(d.getMonthValue()).plusDays(plusDays).format(fmt(pattern));
     }
 
     private JsonObject postpaidInvoice(JsonObject l, JsonObject i) {
