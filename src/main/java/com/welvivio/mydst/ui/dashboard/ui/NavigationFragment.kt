@@ -30,7 +30,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NavigationFragment : Fragment(R.layout.nav_activity), NavigationListener, GetAddOnsListener {
+class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), NavigationListener, GetAddOnsListener {
 
     private lateinit var navigationAddOnsAdapter: NavigationAddOnsAdapter
     private var bottomMoreFragment = BottomMoreFragment()

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * adapter unset and nothing observed.
  */
 @AndroidEntryPoint
-class MyUsageListsFragment : Fragment(R.layout.fragment_my_usages), MyUsageListener,
+class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usages), MyUsageListener,
     FixedLineInternetOnClickListener {
 
     /**

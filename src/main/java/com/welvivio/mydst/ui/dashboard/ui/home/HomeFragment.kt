@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.solnotix.dst.ui.dashboard.models.response.Button
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(R.layout.fragment_home), HomeListener {
+class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
     // Binding View
     internal lateinit var binding: FragmentHomeBinding
     /**

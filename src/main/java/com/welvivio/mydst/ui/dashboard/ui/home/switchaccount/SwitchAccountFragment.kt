@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SwitchAccountFragment : BottomSheetDialogFragment(), SwitchAccountListener {
+class SwitchAccountFragment : Hilt_SwitchAccountFragment(), SwitchAccountListener {
     /**
      * Scoped to the activity, so the account picked here stays in the view model other screens use
      * after this sheet closes.

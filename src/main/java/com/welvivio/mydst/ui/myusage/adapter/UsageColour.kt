@@ -1,0 +1,30 @@
+package com.welvivio.mydst.ui.myusage.adapter
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.welvivio.mydst.R
+
+/**
+ * Colours a usage bar by the share used, as PostPaidUsageAdapter does: 75 or more red, 26 to 74
+ * violet, 25 or less green. A percentage that is not a number leaves the bar as it is.
+ */
+internal fun colourUsageBar(progressBar: ProgressBar, progressLayout: View?, usageText: TextView?, percentage: String) {
+    val used = percentage.toDoubleOrNull() ?: return
+    val white = ContextCompat.getColor(progressBar.context, R.color.white)
+    if (used >= 75) {
+        progressBar.progressTintList = ColorStateList.valueOf(Color.parseColor("#B54646"))
+        progressLayout?.setBackgroundResource(R.drawable.rounded_red)
+        usageText?.setTextColor(white)
+    } else if (used > 25) {
+        progressBar.progressTintList = ColorStateList.valueOf(Color.parseColor("#440099"))
+        progressLayout?.setBackgroundResource(R.drawable.rounded_violet)
+        usageText?.setTextColor(white)
+    } else {
+        progressBar.progressTintList = ColorStateList.valueOf(Color.parseColor("#84BD00"))
+        progressLayout?.setBackgroundResource(R.drawable.rounded_green)
+    }
+}
