@@ -40,7 +40,7 @@ class BottomMoreFragment : Hilt_BottomMoreFragment() {
 
     // Looked up on access, since the activity is not attached yet at construction time
     private val navBar: BottomNavigationView?
-        get() = activity?.findViewById(R.id.bottomnav)
+        get() = activity?.findViewById(R.id.bottomNav)
 
 
     override fun onCreateView(

@@ -16,6 +16,13 @@ data class CustomHomeFixedLinedModelResponse(
         val ParsePlanEndDate: String,
         val _parse_remaining_until: String
     ) : Serializable {
+
+        /**
+         * The remaining balance as a number, for sorting: "20.5 GB" gives 20.5; text without a
+         * number gives 0.
+         */
+        val balance: Double
+            get() = Regex("[0-9]+(\\.[0-9]+)?").find(ParseRemainingBalance.replace(",", ""))?.value?.toDouble() ?: 0.0
         fun getPlanUsage(): String {
             // Remaining comes first, then limit: "5" and "10" give "5 / 10".
             return "$ParseRemainingBalance / $ParseLimit"

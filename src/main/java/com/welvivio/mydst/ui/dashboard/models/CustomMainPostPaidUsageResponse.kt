@@ -22,6 +22,13 @@ data class CustomMainPostPaidUsageResponse(
             val remainingUntil: String
         ):Serializable{
 
+            /**
+             * The remaining balance as a number, for sorting: "20.5 GB" gives 20.5; text without a
+             * number gives 0.
+             */
+            val balance: Double
+                get() = Regex("[0-9]+(\\.[0-9]+)?").find(ParseRemainingBalance.replace(",", ""))?.value?.toDouble() ?: 0.0
+
             fun getExpirationTime():String{
                 return "Active until: $ParseActivationTime"
             }

@@ -68,8 +68,8 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
 
         super.onViewCreated(view, savedInstanceState)
         setupBinding(view)
-        bottomMoreFragment.setNavigationListener(this)
-        viewModel.setGetAddOnsListener(this)
+        bottomMoreFragment.navigationListener = this
+        viewModel.getAddOnsListener = this
         setupRecyclerView()
         subscribeUi()
         navigateFab()

@@ -34,9 +34,13 @@ class MyPlanFragment : Fragment(R.layout.fragment_my_plan), MyPlanListener {
         // The binding and shimmer must be assigned before the request starts, since the listener
         // callbacks use both.
         binding = FragmentMyPlanBinding.bind(view)
-        viewModel.setMyPlanListener(this@MyPlanFragment)
+        // The header binds viewmodel.username and viewmodel.mobileNumber.
+        binding.viewmodel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.myPlanListener = this@MyPlanFragment
         shimmerViewContainer = binding.shimmerViewBalance
-        viewModel.getMyPlanDetails()
+        // The stored profile is read asynchronously; the plan is asked for once it has arrived.
+        viewModel.subscriberType.observe(viewLifecycleOwner) { viewModel.getMyPlanDetails() }
 
     }
 
@@ -67,8 +71,8 @@ class MyPlanFragment : Fragment(R.layout.fragment_my_plan), MyPlanListener {
 
         binding.planName.text = attributes.fiber_package
         binding.subscriptionStatus.text = attributes.subscription_status
-        binding.billCycle.text = attributes.get_parse_throttled_status()
-        binding.voiceUsage.text = attributes.get_parse_voice_charges()
+        binding.billCycle.text = attributes._parse_throttled_status
+        binding.voiceUsage.text = attributes._parse_voice_charges
     }
 
 }

@@ -74,7 +74,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
         // binding, with no title, icon or colouring.
         when (data?.unitType) {
             0 -> { //Voice
-                if (data.parsePlanLimit == "0") {
+                if (data.ParsePlanLimit == "0") {
                     holder.binding.usageText.hide()
                 }
                 // This check comes after the plan-limit check, so an "Unlimited" bundle shows
@@ -90,19 +90,19 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                 holder.binding.usageLogo.setImageResource(R.drawable.ic_call)
                 // Used percentage picks the colour. At 75 or more the row is red, from 26 to 74 it
                 // is violet, and at 25 or less it is green. For example, 80 gives red.
-                if (data.parsePercentage.toDouble() >= 75) {
+                if (data.ParsePercentage.toDouble() >= 75) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#B54646"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_red)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.parsePercentage.toDouble() in 26.0..74.0) {
+                else if (data.ParsePercentage.toDouble() in 26.0..74.0) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#440099"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.parsePercentage.toDouble() <= 25) {
+                else if (data.ParsePercentage.toDouble() <= 25) {
                     // Unlike the red and violet branches, green leaves the parseUsage text colour
                     // unchanged.
                     holder.binding.progressBar.progressTintList =
@@ -111,7 +111,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                 }
             }
             2 -> { //SMS
-                if (data.parsePlanLimit == "0") {
+                if (data.ParsePlanLimit == "0") {
                     holder.binding.usageText.hide()
                 }
                 if (data.bundleName.contains("Unlimited")) {
@@ -123,19 +123,19 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                 }
                 holder.binding.usageTitle.text = "SMS - ${data.bundleName}"
                 holder.binding.usageLogo.setImageResource(R.drawable.ic_sms)
-                if (data.parsePercentage.toDouble() >= 75) {
+                if (data.ParsePercentage.toDouble() >= 75) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#B54646"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_red)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.parsePercentage.toDouble() in 26.0..74.0) {
+                else if (data.ParsePercentage.toDouble() in 26.0..74.0) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#440099"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.parsePercentage.toDouble() <= 25) {
+                else if (data.ParsePercentage.toDouble() <= 25) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#84BD00"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)
@@ -143,7 +143,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
             }
             // Only internet rows fill expirationText, and only when parsePlanLimit is not "0".
             1 -> { //Internet
-                if (data.parsePlanLimit == "0") {
+                if (data.ParsePlanLimit == "0") {
                     holder.binding.usageText.hide()
                 }
                 else {
@@ -158,19 +158,19 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                 }
                 holder.binding.usageTitle.text = "Internet - ${data.bundleName}"
                 holder.binding.usageLogo.setImageResource(R.drawable.ic_internet)
-                if (data.parsePercentage.toDouble() >= 75) {
+                if (data.ParsePercentage.toDouble() >= 75) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#B54646"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_red)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.parsePercentage.toDouble() in 26.0..74.0) {
+                else if (data.ParsePercentage.toDouble() in 26.0..74.0) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#440099"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.parsePercentage.toDouble() <= 25) {
+                else if (data.ParsePercentage.toDouble() <= 25) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#84BD00"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)

@@ -35,7 +35,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Usage screen for one service type. viewModel.serviceType_2 picks which adapters, observers and
+ * Usage screen for one service type. viewModel.getServiceType() picks which adapters, observers and
  * sections are set up; any value other than "PREPAID", "POSTPAID" or "FIXED LINE" leaves every
  * adapter unset and nothing observed.
  */
@@ -122,12 +122,16 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
         shimmerAddOnsInclude = binding.shimmerAddOnsInclude.shimmerLayoutAddOns
         // Adapters must exist before subscribeUi, because the observers call submitList on them
         // and LiveData replays the latest value as soon as it is observed.
-        setupRecyclerView()
-        setupRecyclerViewHistoryUsage()
-        viewModel.getAllUsages()
-        viewModel.getAllHistoricalUsage()
-        subscribeUi()
-        subscribeUiHistoryUsage()
+        // The profile is read asynchronously: the screen is set up for its service type when it
+        // arrives (at once when it is already known), and again for the line a switch stores.
+        viewModel.subscriberType.observe(viewLifecycleOwner) {
+            setupRecyclerView()
+            setupRecyclerViewHistoryUsage()
+            viewModel.getAllUsages()
+            viewModel.getAllHistoricalUsage()
+            subscribeUi()
+            subscribeUiHistoryUsage()
+        }
         attachedActions()
 
 
@@ -199,7 +203,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
     }
 
     private fun setupRecyclerView() {
-        when (viewModel.serviceType_2) {
+        when (viewModel.getServiceType()) {
             "PREPAID" -> {
                 prePaidAddOnsAdapter = PrepaidAddOnsAddOnsAdapter()
                 binding.myUsagePrepaidLayoutInclude.prepaidAddOnsRecyclerView.apply {
@@ -249,9 +253,9 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
 
     private fun subscribeUi() {
 
-        when (viewModel.serviceType_2) {
+        when (viewModel.getServiceType()) {
             "PREPAID" -> {
-                viewModel.prePaidAddOnsAddOnsUsage.observe(
+                viewModel.getPrePaidAddOnsAddOnsUsage().observe(
                     viewLifecycleOwner
                 ) { addOns ->
                     if (addOns.isNullOrEmpty()) {
@@ -265,7 +269,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                         viewModel.setSeeMore(true)
                     }
                 }
-                viewModel.prePaidAddOnsComboUsage.observe(
+                viewModel.getPrePaidAddOnsComboUsage().observe(
                     viewLifecycleOwner
                 ) { addOns ->
 
@@ -285,7 +289,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
 
 
             "POSTPAID" -> {
-                viewModel.postPaidUsages.observe(
+                viewModel.getPostPaidUsages().observe(
                     viewLifecycleOwner
                 ) { usages ->
                     if (usages.isNullOrEmpty()) {
@@ -301,7 +305,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
 
                 // Each postpaid add-on category (data, SMS, voice) hides only its own group when
                 // empty. The other categories stay visible.
-                viewModel.postPaidAddOnsDataUsage.observe(
+                viewModel.getPostPaidAddOnsDataUsage().observe(
                     viewLifecycleOwner
                 ) { dataUsage ->
                     if (dataUsage.isNullOrEmpty()) {
@@ -319,7 +323,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                     }
 
                 }
-                viewModel.postPaidAddOnsSMSUsage.observe(
+                viewModel.getPostPaidAddOnsSMSUsage().observe(
                     viewLifecycleOwner
                 ) { smsUsage ->
                     if (smsUsage.isNullOrEmpty()) {
@@ -335,7 +339,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                     }
 
                 }
-                viewModel.postPaidAddOnsVoiceUsage.observe(
+                viewModel.getPostPaidAddOnsVoiceUsage().observe(
                     viewLifecycleOwner
                 ) { voiceUsage ->
                     if (voiceUsage.isNullOrEmpty()) {
@@ -355,7 +359,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
             }
 
             "FIXED LINE" -> {
-                viewModel.fixedLineUsageData.observe(
+                viewModel.getFixedLineUsageData().observe(
                     viewLifecycleOwner
                 ) { usages ->
                     if (usages.isNullOrEmpty()) {
@@ -369,7 +373,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                 }
                 // No empty check here: an empty list is submitted as is and the section keeps its
                 // visibility.
-                viewModel.fixedLineUsageAddOns.observe(
+                viewModel.getFixedLineUsageAddOns().observe(
                     viewLifecycleOwner
                 ) { addOns ->
                     addOns?.let {
@@ -383,7 +387,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
     }
 
     private fun setupRecyclerViewHistoryUsage() {
-        when (viewModel.serviceType_2) {
+        when (viewModel.getServiceType()) {
             "PREPAID" -> {
                 preUsageAdapter = HistoricalUsageAdapter()
                 binding.prepaidHistoryInclude.prepaidUsageHistoryRecyclerView.apply {
@@ -431,9 +435,9 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
     }
 
     private fun subscribeUiHistoryUsage() {
-        when (viewModel.serviceType_2) {
+        when (viewModel.getServiceType()) {
             "PREPAID" -> {
-                viewModel.historyUsage.observe(
+                viewModel.getHistoryUsage().observe(
                     viewLifecycleOwner
                 ) { historyUsages ->
                     if (historyUsages == null) {
@@ -445,7 +449,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                 }
             }
             "POSTPAID" -> {
-                viewModel.historyUsage.observe(
+                viewModel.getHistoryUsage().observe(
                     viewLifecycleOwner
                 ) { historyUsages ->
                     if (historyUsages == null) {
@@ -608,7 +612,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.serviceType_2 == "FIXED LINE") {
+        if (viewModel.getServiceType() == "FIXED LINE") {
 
         }
     }

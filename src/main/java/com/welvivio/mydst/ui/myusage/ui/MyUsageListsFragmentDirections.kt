@@ -11,9 +11,8 @@ class MyUsageListsFragmentDirections private constructor() {
      * exact key; it defaults to 0.
      */
     private data class ActionMyUsageFragmentToAddOnsFragment(val stack: Int = 0) : NavDirections {
-        override val actionId: Int = R.id.action_myUsageFragment_to_addOnsFragment
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.action_myUsageFragment_to_addOnsFragment
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("stack", this.stack)
                 return result

@@ -174,12 +174,12 @@ class MyUsageViewModel @Inject constructor(private val usagesRepository: UsagesR
                 val attributes = usage.data.attributes
                 for (attribs in attributes) {
                     val itemAttribute = CustomPostPaidUsageResponseModel.Data.Attribute(
-                        attribs.parseActivationTime,
-                        attribs.parseExpiryTime,
-                        attribs.parsePercentage,
-                        attribs.parsePlanLimit,
-                        attribs.parseRemainingBalance,
-                        attribs.parseUsage,
+                        attribs.ParseActivationTime,
+                        attribs.ParseExpiryTime,
+                        attribs.ParsePercentage,
+                        attribs.ParsePlanLimit,
+                        attribs.ParseRemainingBalance,
+                        attribs.ParseUsage,
                         attribs.bundleID,
                         attribs.bundleName,
                         attribs.unitType,
@@ -263,45 +263,45 @@ class MyUsageViewModel @Inject constructor(private val usagesRepository: UsagesR
                         if (attribute.data_limit != null) {
                             itemAddOns.add(
                                 ComboAddOnsCustomModel.ComboAddOns.Items(
-                                    attribute.planName,
+                                    attribute.PlanName,
                                     "Internet",
-                                    attribute.data_limit.parseDataUsage,
-                                    attribute.data_limit.parseDataLimit,
-                                    attribute.data_limit.parseDataRemainingBalance,
-                                    attribute.data_limit.parseDataPercentage,
-                                    attribute.parsePlanEndDate
+                                    attribute.data_limit.ParseDataUsage,
+                                    attribute.data_limit.ParseDataLimit,
+                                    attribute.data_limit.ParseDataRemainingBalance,
+                                    attribute.data_limit.ParseDataPercentage,
+                                    attribute.ParsePlanEndDate
                                 )
                             )
                         }
                         if (attribute.voice_limit != null) {
                             itemAddOns.add(
                                 ComboAddOnsCustomModel.ComboAddOns.Items(
-                                    attribute.planName,
+                                    attribute.PlanName,
                                     "Voice",
-                                    attribute.voice_limit.parseVoiceUsage,
-                                    attribute.voice_limit.parseVoiceLimit,
-                                    attribute.voice_limit.parseVoiceRemainingBalance,
-                                    attribute.voice_limit.parseVoicePercentage,
-                                    attribute.parsePlanEndDate
+                                    attribute.voice_limit.ParseVoiceUsage,
+                                    attribute.voice_limit.ParseVoiceLimit,
+                                    attribute.voice_limit.ParseVoiceRemainingBalance,
+                                    attribute.voice_limit.ParseVoicePercentage,
+                                    attribute.ParsePlanEndDate
                                 )
                             )
                         }
                         if (attribute.sms_limit != null) {
                             itemAddOns.add(
                                 ComboAddOnsCustomModel.ComboAddOns.Items(
-                                    attribute.planName,
+                                    attribute.PlanName,
                                     "SMS",
-                                    attribute.sms_limit.parseSmsUsage,
-                                    attribute.sms_limit.parseSmsLimit,
-                                    attribute.sms_limit.parseSmsRemainingBalance,
-                                    attribute.sms_limit.parseSmsPercentage,
-                                    attribute.parsePlanEndDate
+                                    attribute.sms_limit.ParseSmsUsage,
+                                    attribute.sms_limit.ParseSmsLimit,
+                                    attribute.sms_limit.ParseSmsRemainingBalance,
+                                    attribute.sms_limit.ParseSmsPercentage,
+                                    attribute.ParsePlanEndDate
                                 )
                             )
                         }
                         items.add(
                             ComboAddOnsCustomModel.ComboAddOns(
-                                attribute.planName,
+                                attribute.PlanName,
                                 itemAddOns
                             )
                         )

@@ -159,7 +159,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
         binding.viewmodel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
-        viewModel.setHomeListener(this)
+        viewModel.homeListener = this
 
         // Kept as fields so the listener callbacks can start and stop them.
         shimmerViewContainer = binding.shimmerViewBalance
@@ -174,7 +174,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
      */
     private fun setAdapter(){
         val activity = requireActivity()
-        val list :List<org.solnotix.dst.ui.dashboard.models.response.Button> = ArrayList()
+        val list :MutableList<org.solnotix.dst.ui.dashboard.models.response.Button> = ArrayList()
         buttonAdapter = ButtonAdapter(list,activity,this)
         val dm = DisplayMetrics()
         val windowManager = requireActivity().windowManager
@@ -196,9 +196,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
     /*
     * Switch Account OBSERVER*/
     private fun subscribeSwitchAccount() {
-        // A switch-account event rebuilds the usage adapters, subscribes for the new service type
-        // and refetches its data.
-        viewModel.getSwitchAccountValue().observe(viewLifecycleOwner, {
+        // Each stored profile (the first one read at start, and the one saved by a switch) rebuilds
+        // the usage adapters, subscribes for its service type and refetches its data.
+        viewModel.subscriberType.observe(viewLifecycleOwner, {
             setupRecyclerView()
             subscribeUi()
             setupSwitchAccount()
@@ -253,7 +253,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
 
 
         /*BannerViewModel needed to subscribe*/
-        viewModel.getBannerModel().observe(viewLifecycleOwner, {
+        viewModel.bannerModel.observe(viewLifecycleOwner, {
             viewPagerAdapter.differ.submitList(it)
         })
 
@@ -268,7 +268,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
         when (viewModel.validateServiceType()) {
             "POSTPAID" -> {
                 /*PostPaid AddOns Observer*/
-                viewModel.getPostPaidAddOnsDataUsage().observe(viewLifecycleOwner, {
+                viewModel.postPaidAddOnsDataUsage.observe(viewLifecycleOwner, {
                     // The adapter is still null if nothing created it for this type. It is then
                     // created and attached here before the list is submitted.
                     if (postPaidAddOnsUsageAdapter != null) {
@@ -287,7 +287,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
                     }
                 })
                 /*PostPaid Only Usage Observer*/
-                viewModel.getPostPaidUsageData().observe(viewLifecycleOwner, {
+                viewModel.postPaidUsageData.observe(viewLifecycleOwner, {
                     // Null emissions are ignored, and the pages already shown stay.
                     if (it != null) {
                         if (postPaidUsageAdapter != null) {
@@ -313,7 +313,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
             }
 
             "PREPAID" -> {
-                viewModel.getPrepaidUsageData().observe(viewLifecycleOwner, {
+                viewModel.prepaidUsageData.observe(viewLifecycleOwner, {
                     if (it != null) {
                         if (prepaidUsageAdapter != null) {
                             prepaidUsageAdapter!!.differ.submitList(it.toList())
@@ -332,7 +332,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
             "FIXED LINE" -> {
                 /*FixedLine Main Usage Data*/
 
-                viewModel.getFixedLineUsageData().observe(viewLifecycleOwner, {
+                viewModel.fixedLineUsageData.observe(viewLifecycleOwner, {
                     if (it != null) {
                         if (fixedLineUsageAdapter != null) {
                             fixedLineUsageAdapter!!.differ.submitList(it.toList()
@@ -350,7 +350,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
                 })
 
                 /* Fixed Line Usage AddOns Data*/
-                viewModel.getFixedLineUsageAddOnsData().observe(viewLifecycleOwner, {
+                viewModel.fixedLineUsageAddOnsData.observe(viewLifecycleOwner, {
                     if (it != null) {
                         if (fixedLineUsageAdapter != null) {
                             fixedLineAddOnsUsageAdapter.differ.submitList(it.toList())
@@ -722,7 +722,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
             "Buy Add Ons"->{
                 // The service type is read from the profile here. All three types lead to the same
                 // add-ons screen, and any other type does nothing.
-                val serviceType = viewModel.getProfile().serviceType.toString()
+                val serviceType = viewModel.profile.serviceType.toString()
 
                 when (serviceType) {
                     "PREPAID" -> navigate(
@@ -740,7 +740,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
                 }
             }
             "Pay Bill"->{
-                val serviceType = viewModel.getProfile().serviceType.toString()
+                val serviceType = viewModel.profile.serviceType.toString()
 
                 // Only postpaid navigates. Prepaid and fixed line ignore the tap.
                 when (serviceType) {

@@ -19,10 +19,9 @@ class HomeFragmentDirections private constructor() {
     /**
      * This must name an action declared on the home destination, or navigating with it fails.
      */
-    public override val actionId: Int = R.id.action_homeFragment_to_addOnsFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_addOnsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the argument names the destination reads.
         result.putInt("stack", this.stack)
@@ -36,10 +35,9 @@ class HomeFragmentDirections private constructor() {
     public val invoice: PayBillShowInvoiceResponseModel.Data.Attributes?,
     public val fixedLineInvoice: FixedLineInvoiceResponseModel.Data?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_payBillsPaymentMethodFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_payBillsPaymentMethodFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("nav", this.nav)
         result.putString("amountToPay", this.amountToPay)

@@ -78,12 +78,12 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
     val bannerModel: LiveData<List<BannerResponseModel.Data.Attribute>?> get() = _bannerModel
 
     /**
-     * The fetch starts at construction. A failure is reported only if switchAccountListener has
-     * been assigned by the time the exception is caught; otherwise it is dropped by the safe call.
+     * The stored profile is collected from construction on; every line it names (at start and after
+     * a switch) reaches profile and the header fields. The home screen fetches the banners itself.
      */
     init {
        viewModelScope.launch {
-           getBannerList()
+           loadProfile()
        }
     }
 
@@ -309,9 +309,9 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                    for (item in getPostPaidUsage.data.attributes) {
                        list.add(
                            CustomMainPostPaidUsageResponse.Data.Attribute(
-                               item.parseActivationTime, item.parseExpiryTime,
-                               item.parsePercentage, item.parsePlanLimit,
-                               item.parseRemainingBalance, item.parseUsage,
+                               item.ParseActivationTime, item.ParseExpiryTime,
+                               item.ParsePercentage, item.ParsePlanLimit,
+                               item.ParseRemainingBalance, item.ParseUsage,
                                item.bundleID, item.bundleName, item.unitType, getPostPaidUsage.data.remainingUntil))
                    }
                    _postPaidUsageData.value = list
@@ -350,13 +350,13 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                     for (item in getPostPaidAddOns.data.attributes.data_usage) {
                         list.add(
                             CustomPostPaidAddOnsUsageHome.Attributes(
-                                item.parsePercentage,
-                                item.parsePlanEndDate,
-                                item.parsePlanLimit,
-                                item.parsePlanStartDate,
-                                item.parseRemainingBalance,
-                                item.parseUsage,
-                                item.planName
+                                item.ParsePercentage,
+                                item.ParsePlanEndDate,
+                                item.ParsePlanLimit,
+                                item.ParsePlanStartDate,
+                                item.ParseRemainingBalance,
+                                item.ParseUsage,
+                                item.PlanName
                             )
                         )
                     }
@@ -364,13 +364,13 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                     for (sms in getPostPaidAddOns.data.attributes.sms_usage) {
                         list.add(
                             CustomPostPaidAddOnsUsageHome.Attributes(
-                                sms.parsePercentage,
-                                sms.parsePlanEndDate,
-                                sms.parsePlanLimit,
-                                sms.parsePlanStartDate,
-                                sms.parseRemainingBalance,
-                                sms.parseUsage,
-                                sms.planName
+                                sms.ParsePercentage,
+                                sms.ParsePlanEndDate,
+                                sms.ParsePlanLimit,
+                                sms.ParsePlanStartDate,
+                                sms.ParseRemainingBalance,
+                                sms.ParseUsage,
+                                sms.PlanName
                             )
                         )
                     }
@@ -379,13 +379,13 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                     for (voice in getPostPaidAddOns.data.attributes.voice_usage) {
                         list.add(
                             CustomPostPaidAddOnsUsageHome.Attributes(
-                                voice.parsePercentage,
-                                voice.parsePlanEndDate,
-                                voice.parsePlanLimit,
-                                voice.parsePlanStartDate,
-                                voice.parseRemainingBalance,
-                                voice.parseUsage,
-                                voice.planName
+                                voice.ParsePercentage,
+                                voice.ParsePlanEndDate,
+                                voice.ParsePlanLimit,
+                                voice.ParsePlanStartDate,
+                                voice.ParseRemainingBalance,
+                                voice.ParseUsage,
+                                voice.PlanName
                             )
                         )
                     }
@@ -416,14 +416,14 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                     for (item in getDataUsage.data.attributes.add_ons) {
                         list.add(
                             PrepaidCustomAddOnsUsageModel.AllAddOns(
-                                planName = item.planName,
-                                type = "Internet",
-                                parseUsage = item.parseUsage,
-                                parsePlanLimit = item.parsePlanLimit,
-                                parseRemainingBalance = item.parseRemainingBalance,
-                                parsePercentage = item.parsePercentage,
-                                parsePlanEndDate = item.parsePlanEndDate,
-                                category = item.category
+                                PlanName = item.PlanName,
+                                PlanType = "Internet",
+                                ParseUsage = item.ParseUsage,
+                                ParseLimit = item.ParsePlanLimit,
+                                ParseRemainingBalance = item.ParseRemainingBalance,
+                                ParsePercentage = item.ParsePercentage,
+                                ParsePlanEndDate = item.ParsePlanEndDate,
+                                Category = item.Category
                             )
                         )
                     }
@@ -438,14 +438,14 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                         item.data_limit?.let {
                             list.add(
                                 PrepaidCustomAddOnsUsageModel.AllAddOns(
-                                    planName = item.planName,
-                                    type = "Internet",
-                                    parseUsage = it.parseDataUsage,
-                                    parsePlanLimit = it.parseDataLimit,
-                                    parseRemainingBalance = it.parseDataRemainingBalance,
-                                    parsePercentage = it.parseDataPercentage,
-                                    parsePlanEndDate = item.parsePlanEndDate,
-                                    category = item.category
+                                    PlanName = item.PlanName,
+                                    PlanType = "Internet",
+                                    ParseUsage = it.ParseDataUsage,
+                                    ParseLimit = it.ParseDataLimit,
+                                    ParseRemainingBalance = it.ParseDataRemainingBalance,
+                                    ParsePercentage = it.ParseDataPercentage,
+                                    ParsePlanEndDate = item.ParsePlanEndDate,
+                                    Category = item.Category
                                 )
                             )
                         }
@@ -453,14 +453,14 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                         item.voice_limit?.let {
                             list.add(
                                 PrepaidCustomAddOnsUsageModel.AllAddOns(
-                                    planName = item.planName,
-                                    type = "Voice",
-                                    parseUsage = it.parseVoiceUsage,
-                                    parsePlanLimit = it.parseVoiceLimit,
-                                    parseRemainingBalance = it.parseVoiceRemainingBalance,
-                                    parsePercentage = it.parseVoicePercentage,
-                                    parsePlanEndDate = item.parsePlanEndDate,
-                                    category = item.category
+                                    PlanName = item.PlanName,
+                                    PlanType = "Voice",
+                                    ParseUsage = it.ParseVoiceUsage,
+                                    ParseLimit = it.ParseVoiceLimit,
+                                    ParseRemainingBalance = it.ParseVoiceRemainingBalance,
+                                    ParsePercentage = it.ParseVoicePercentage,
+                                    ParsePlanEndDate = item.ParsePlanEndDate,
+                                    Category = item.Category
                                 )
                             )
                         }
@@ -468,14 +468,14 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                         item.sms_limit?.let {
                             list.add(
                                 PrepaidCustomAddOnsUsageModel.AllAddOns(
-                                    planName = item.planName,
-                                    type = "SMS",
-                                    parseUsage = it.parseSmsUsage,
-                                    parsePlanLimit = it.parseSmsLimit,
-                                    parseRemainingBalance = it.parseSmsRemainingBalance,
-                                    parsePercentage = it.parseSmsPercentage,
-                                    parsePlanEndDate = item.parsePlanEndDate,
-                                    category = item.category
+                                    PlanName = item.PlanName,
+                                    PlanType = "SMS",
+                                    ParseUsage = it.ParseSmsUsage,
+                                    ParseLimit = it.ParseSmsLimit,
+                                    ParseRemainingBalance = it.ParseSmsRemainingBalance,
+                                    ParsePercentage = it.ParseSmsPercentage,
+                                    ParsePlanEndDate = item.ParsePlanEndDate,
+                                    Category = item.Category
                                 )
                             )
                         }
@@ -589,7 +589,7 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                 val list = ArrayList<FixedLineCustomUsageModel.AllAddOns>()
                 val listMainAddOns = ArrayList<CustomHomeFixedLinedModelResponse.MainBundle>()
 
-                if (getUsage.data.attributes.main_bundle.isNullOrEmpty() && getUsage.data.attributes.main_bundle.equals("[]")){
+                if (getUsage.data.attributes.main_bundle.isNullOrEmpty()){
                     homeListener?.onFailure("FixedLineMainAddOns",2)
                 }else{
                     for (item in getUsage.data.attributes.main_bundle) {
@@ -597,14 +597,14 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                         // the remaining-until text placed in category.
                         listMainAddOns.add(
                             CustomHomeFixedLinedModelResponse.MainBundle(
-                                planName = item.plan,
-                                type = "Internet",
-                                parseUsage = item.usage,
-                                parsePlanLimit = item.limit,
-                                parseRemainingBalance = item._parse_remaining_balance,
-                                parsePercentage = item._parse_percentage,
-                                parsePlanEndDate = "",
-                                category = item._parse_remaining_until
+                                PlanName = item.plan,
+                                PlanType = "Internet",
+                                ParseUsage = item.usage,
+                                ParseLimit = item.limit,
+                                ParseRemainingBalance = item._parse_remaining_balance,
+                                ParsePercentage = item._parse_percentage,
+                                ParsePlanEndDate = "",
+                                _parse_remaining_until = item._parse_remaining_until
                             )
                         )
                     }
@@ -616,7 +616,7 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
 
 
 
-                if (getUsage.data.attributes.add_ons.isNullOrEmpty() && getUsage.data.attributes.add_ons.equals("[]")) {
+                if (getUsage.data.attributes.add_ons.isNullOrEmpty()) {
                     homeListener?.onFailure("FixedLineAddOns",3)
                     return@launch
                 }else{
@@ -624,13 +624,13 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
                     for (item in getUsage.data.attributes.add_ons) {
                         list.add(
                             FixedLineCustomUsageModel.AllAddOns(
-                                planName = item.plan,
-                                type = "Internet",
-                                parseUsage = item.usage,
-                                parsePlanLimit = item.limit,
-                                parseRemainingBalance = item._parse_remaining_balance,
-                                parsePercentage = item._parse_percentage,
-                                parsePlanEndDate = ""
+                                PlanName = item.plan,
+                                PlanType = "Internet",
+                                ParseUsage = item.usage,
+                                ParseLimit = item.limit,
+                                ParseRemainingBalance = item._parse_remaining_balance,
+                                ParsePercentage = item._parse_percentage,
+                                ParsePlanEndDate = ""
                             )
                         )
                     }

@@ -7,5 +7,5 @@ internal class HomeViewPagerAdapterRef(private val fragment: HomeFragment) {
      * The _this argument is ignored; reads and writes always use the captured fragment.
      */
     inline operator fun get(_this: HomeFragment): ViewPagerAdapter? = fragment.viewPagerAdapter
-    inline operator fun set(_this: HomeFragment, value: ViewPagerAdapter?) { fragment.viewPagerAdapter = value }
+    inline operator fun set(_this: HomeFragment, value: ViewPagerAdapter) { fragment.viewPagerAdapter = value }
 }

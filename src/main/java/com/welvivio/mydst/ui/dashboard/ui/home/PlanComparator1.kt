@@ -6,5 +6,5 @@ internal class  PlanComparator1<T> : Comparator<T> {
     /**
      * Swapped arguments put plans whose name contains "Main" first; matching is case-sensitive.
      */
-    override fun compare(a: T, b: T): Int = compareValues((b as CustomHomeFixedLinedModelResponse.MainBundle).planName.contains("Main"),(a as CustomHomeFixedLinedModelResponse.MainBundle).planName.contains("Main"))
+    override fun compare(a: T, b: T): Int = compareValues((b as CustomHomeFixedLinedModelResponse.MainBundle).PlanName.contains("Main"),(a as CustomHomeFixedLinedModelResponse.MainBundle).PlanName.contains("Main"))
 }

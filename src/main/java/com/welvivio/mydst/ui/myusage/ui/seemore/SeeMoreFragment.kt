@@ -18,7 +18,7 @@ import com.welvivio.mydst.util.navigateBack
 import com.welvivio.mydst.util.show
 
 /**
- * Shows historical usage in one list whose adapter depends on viewModel.serviceType. It also
+ * Shows historical usage in one list whose adapter depends on viewModel.getServiceType(). It also
  * receives the view model's GenericListener callbacks for progress and errors.
  */
 class SeeMoreFragment : Fragment(R.layout.fragment_see_more), GenericListener {
@@ -74,7 +74,7 @@ class SeeMoreFragment : Fragment(R.layout.fragment_see_more), GenericListener {
     //setup recycler view
     private fun setupRecyclerView() {
         //check user's  service type
-        when(viewModel.serviceType){
+        when(viewModel.getServiceType()){
             "FIXED LINE"->{
                 fixedLineHistoryUsageAdapter = FixedLineSeeMoreAdapterUsageSummaryAdapter()
                 binding.seeMoreRecyclerView.apply {
@@ -108,7 +108,7 @@ class SeeMoreFragment : Fragment(R.layout.fragment_see_more), GenericListener {
 
         // Must branch on the same strings as setupRecyclerView; otherwise the lateinit adapters
         // throw. An unmatched serviceType creates no adapter and observes nothing.
-        when(viewModel.serviceType){
+        when(viewModel.getServiceType()){
             "FIXED LINE"->{
                 viewModel.fixedLineHistoryUsage.observe(viewLifecycleOwner, Observer { list ->
                     if (list != null) {

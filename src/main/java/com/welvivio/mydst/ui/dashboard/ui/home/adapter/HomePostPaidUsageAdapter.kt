@@ -89,7 +89,7 @@ class HomePostPaidUsageAdapter :
 
                         // A plan limit of "0" hides usageText. The Unlimited check below runs
                         // afterwards and shows it again.
-                        if (it.parsePlanLimit == "0") {
+                        if (it.ParsePlanLimit == "0") {
                             hide(binding.usageText)
                         }
 
@@ -111,7 +111,7 @@ class HomePostPaidUsageAdapter :
                         // closed, so a value such as 74.5 falls to else and leaves the colors
                         // unchanged. A parsePercentage that is not numeric throws
                         // NumberFormatException.
-                        when (it.parsePercentage.toDouble()) {
+                        when (it.ParsePercentage.toDouble()) {
                             in 75.0..Double.POSITIVE_INFINITY -> {
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#B54646"))
@@ -147,7 +147,7 @@ class HomePostPaidUsageAdapter :
 
                         binding.usageTitle.text = resultString
 
-                        if (it.parsePlanLimit == "0") {
+                        if (it.ParsePlanLimit == "0") {
                             hide(binding.usageText)
 
                         }
@@ -167,7 +167,7 @@ class HomePostPaidUsageAdapter :
 
                         binding.usageLogo.setImageResource(R.drawable.ic_internet)
 
-                        when (it.parsePercentage.toDouble()) {
+                        when (it.ParsePercentage.toDouble()) {
                             in 75.0..Double.POSITIVE_INFINITY -> {
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#B54646"))
@@ -201,7 +201,7 @@ class HomePostPaidUsageAdapter :
 
                         binding.usageTitle.text = resultString
 
-                        if (it.parsePlanLimit == "0") {
+                        if (it.ParsePlanLimit == "0") {
                             hide(binding.usageText)
 
                         }
@@ -217,7 +217,7 @@ class HomePostPaidUsageAdapter :
 
                         binding.usageLogo.setImageResource(R.drawable.ic_sms)
 
-                        when (it.parsePercentage.toDouble()) {
+                        when (it.ParsePercentage.toDouble()) {
                             in 75.0..Double.POSITIVE_INFINITY -> {
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#B54646"))

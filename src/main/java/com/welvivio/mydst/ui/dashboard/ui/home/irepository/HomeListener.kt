@@ -13,6 +13,6 @@ interface HomeListener {
     /**
      * recharge may be null, so implementations must handle a missing Button.
      */
-    fun onClick(recharge: Button?)
+    fun onClick(recharge: Button)
 
 }

@@ -43,7 +43,7 @@ class HomeRepository @Inject constructor(
      * Only this method stores instead of fetching: it writes to PreferenceUtil with no network
      * call, and a null value goes straight to setSwitchAccountInfo.
      */
-    suspend fun saveProfileInfo(profileInfo: SwitchAccountInfo?) {
+    suspend fun saveProfileInfo(profileInfo: SwitchAccountInfo) {
         mPref.setSwitchAccountInfo(profileInfo)
     }
     suspend fun getBalance(mobileNumber: String?): BalanceResponseModel {

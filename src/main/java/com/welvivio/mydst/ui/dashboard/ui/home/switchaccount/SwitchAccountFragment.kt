@@ -53,7 +53,7 @@ class SwitchAccountFragment : Hilt_SwitchAccountFragment(), SwitchAccountListene
         binding.viewmodel = viewModel
         // Registered before getListOfAccounts so its onStarted and onFailure reach this fragment,
         // whose binding already exists.
-        viewModel.setSwitchAccountListener(this)
+        viewModel.switchAccountListener = this
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The adapter must exist before the request starts, because onFailure calls submitList on
         // it.

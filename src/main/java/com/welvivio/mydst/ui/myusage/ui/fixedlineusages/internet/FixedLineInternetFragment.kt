@@ -65,7 +65,7 @@ class FixedLineInternetFragment : Hilt_FixedLineInternetFragment(R.layout.fragme
 
     private fun subscribeUi() {
         // Bound to viewLifecycleOwner so updates stop once the view is destroyed.
-        viewModel.fixedLineHistoryUsage.observe(viewLifecycleOwner, Observer { fixedLineHistoryUsage ->
+        viewModel.getFixedLineHistoryUsage().observe(viewLifecycleOwner, Observer { fixedLineHistoryUsage ->
 
             fixedLineHistoryUsage?.let{
                 // toList gives the differ a new list instance; submitting the same instance again

@@ -41,7 +41,7 @@ class FixedLineVoiceFragment : Hilt_FixedLineVoiceFragment(R.layout.fragment_fix
         binding = FragmentFixedLineVoiceBinding.bind(view)
         binding.viewmodel = viewModel
         binding.lifecycleOwner = this
-        viewModel.setFixedLineVoiceListener(this)
+        viewModel.fixedLineVoiceListener = this
     }
 
     private fun setupRecyclerView() {
@@ -53,7 +53,7 @@ class FixedLineVoiceFragment : Hilt_FixedLineVoiceFragment(R.layout.fragment_fix
     }
 
     private fun subscribeUi() {
-        viewModel.fixedLineVoiceUsageDetails.observe(viewLifecycleOwner, Observer {
+        viewModel.getFixedLineVoiceUsageDetails().observe(viewLifecycleOwner, Observer {
             it?.let {
                 // toList() hands the differ a new list each time; AsyncListDiffer ignores a
                 // resubmitted identical list instance.
