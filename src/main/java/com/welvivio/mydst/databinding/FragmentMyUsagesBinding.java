@@ -28,10 +28,10 @@ public abstract class FragmentMyUsagesBinding extends ViewDataBinding {
   public final TextView addOnLabel;
 
   /**
-   * Every included-layout field is nullable. Each one is null when the inflated layout has no view
-   * for that include, so callers must check before use.
+   * Every included-layout field is bound from the include of the same id, which the layout always
+   * holds, so callers use them directly.
    */
-  @Nullable
+  @NonNull
   public final AvailIncludedPostpiadBinding availIncludedAddOnsInclude;
 
   @NonNull
@@ -55,10 +55,10 @@ public abstract class FragmentMyUsagesBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout constraintLayout7;
 
-  @Nullable
+  @NonNull
   public final MyUsageFixedLineHistoryUsageBinding fixedLineHistoryInclude;
 
-  @Nullable
+  @NonNull
   public final MyUsageFixedLineMainAddOnsBinding fixedLineIncludeAddOns;
 
   @NonNull
@@ -70,16 +70,16 @@ public abstract class FragmentMyUsagesBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView materialCardView4;
 
-  @Nullable
+  @NonNull
   public final MyUsageFixedlineMainBundleBinding myUsageFixedLineLayoutInclude;
 
-  @Nullable
+  @NonNull
   public final MyUsagePrepaidAvailAnotherAddOnsBinding myUsageMainAvailAddOnsIncluded;
 
-  @Nullable
+  @NonNull
   public final MyUsagePostpaidMainBundleBinding myUsagePostPaidLayoutInclude;
 
-  @Nullable
+  @NonNull
   public final MyUsagePrepaidMainBundleBinding myUsagePrepaidLayoutInclude;
 
   @NonNull
@@ -88,22 +88,22 @@ public abstract class FragmentMyUsagesBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout parentConstraint;
 
-  @Nullable
+  @NonNull
   public final MyUsagePostpaidHistoryUsageBinding postPaidHistoryInclude;
 
-  @Nullable
+  @NonNull
   public final MyUsagePostpaidMainAddOnsBinding postPaidIncludeAddOns;
 
-  @Nullable
+  @NonNull
   public final MyUsagePrepaidHistoryUsageBinding prepaidHistoryInclude;
 
-  @Nullable
+  @NonNull
   public final MyUsagePrepaidMainAddOnsBinding prepaidIncludeAddOns;
 
-  @Nullable
+  @NonNull
   public final ShimmerAddOnsBinding shimmerAddOnsInclude;
 
-  @Nullable
+  @NonNull
   public final ShimmerMainBundleBinding shimmerLayoutMainInclude;
 
   @NonNull
