@@ -12,7 +12,8 @@ class MyUsageListsFragmentDirections private constructor() {
      */
     private data class ActionMyUsageFragmentToAddOnsFragment(val stack: Int = 0) : NavDirections {
         override fun getActionId(): Int = R.id.action_myUsageFragment_to_addOnsFragment
-        override fun getArguments(): Bundle {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("stack", this.stack)
                 return result

@@ -21,7 +21,8 @@ class HomeFragmentDirections private constructor() {
      */
     public override fun getActionId(): Int = R.id.action_homeFragment_to_addOnsFragment
 
-    public override fun getArguments(): Bundle {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Bundle keys must match the argument names the destination reads.
         result.putInt("stack", this.stack)
@@ -37,7 +38,8 @@ class HomeFragmentDirections private constructor() {
   ) : NavDirections {
     public override fun getActionId(): Int = R.id.action_homeFragment_to_payBillsPaymentMethodFragment
 
-    public override fun getArguments(): Bundle {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("nav", this.nav)
         result.putString("amountToPay", this.amountToPay)
