@@ -22,7 +22,7 @@ public class FragmentPayBillsPostpaidBindingImpl extends FragmentPayBillsPostpai
         // 33 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.backgroundBR, 9);
-        sViewsWithIds.put(2131362159, 10);
+        sViewsWithIds.put(R.id.brBackBtn, 10);
         sViewsWithIds.put(R.id.imageView9, 11);
         sViewsWithIds.put(R.id.brCounter, 12);
         sViewsWithIds.put(R.id.textView25, 13);

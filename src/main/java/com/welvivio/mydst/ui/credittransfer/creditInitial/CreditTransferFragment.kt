@@ -17,7 +17,7 @@ import com.welvivio.mydst.util.navigateBack
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreditTransferFragment: Fragment(R.layout.fragment_credit_transfer),CreditTransferListener {
+class CreditTransferFragment: Hilt_CreditTransferFragment(R.layout.fragment_credit_transfer),CreditTransferListener {
 
     private lateinit var binding: FragmentCreditTransferBinding
     /**

@@ -23,6 +23,7 @@ public final class CreditTransferViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.credittransfer.creditInitial.CreditTransferViewModel")
     public abstract ViewModel binds(CreditTransferViewModel vm);
   }

@@ -28,15 +28,15 @@ class CreditTransferDetailsFragmentDirections private constructor() {
     val mobileNumber: String,
     val amount: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_creditTransferDetailsFragment_to_pinCreditTransferFragment
 
     /**
      * Builds a fresh Bundle on every read; the keys "mobileNumber" and "amount" must match the
      * argument names the PIN destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)
         result.putString("amount", this.amount)

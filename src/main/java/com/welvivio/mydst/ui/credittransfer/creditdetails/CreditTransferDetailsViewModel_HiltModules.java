@@ -23,6 +23,7 @@ public final class CreditTransferDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.credittransfer.creditdetails.CreditTransferDetailsViewModel")
     public abstract ViewModel binds(CreditTransferDetailsViewModel vm);
   }

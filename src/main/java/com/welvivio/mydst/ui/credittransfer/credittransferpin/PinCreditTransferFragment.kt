@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PinCreditTransferFragment : Fragment(R.layout.fragment_pin_credit_transfer),PinCreditTransferListener{
+class PinCreditTransferFragment : Hilt_PinCreditTransferFragment(R.layout.fragment_pin_credit_transfer),PinCreditTransferListener{
 
   private lateinit var binding: com.welvivio.mydst.databinding.FragmentPinCreditTransferBinding
   /**

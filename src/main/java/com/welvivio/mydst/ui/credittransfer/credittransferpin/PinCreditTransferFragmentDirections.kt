@@ -19,14 +19,14 @@ class PinCreditTransferFragmentDirections private constructor() {
     val mobileNumber: String = "0",
     val amount: String = "0"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_pinCreditTransferFragment_to_creditTransferDetailsFragment
+    override fun getActionId(): Int = R.id.action_pinCreditTransferFragment_to_creditTransferDetailsFragment
 
     /**
      * A new Bundle is built on each access, so changing one does not alter this object or later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)
         result.putString("amount", this.amount)
@@ -45,10 +45,10 @@ class PinCreditTransferFragmentDirections private constructor() {
     val addOnId: String?,
     val addOnName: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_pinCreditTransferFragment_to_forgotMpinBottomFragment
+    override fun getActionId(): Int = R.id.action_pinCreditTransferFragment_to_forgotMpinBottomFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("stack", this.stack)
         result.putString("mobileNumber", this.mobileNumber)

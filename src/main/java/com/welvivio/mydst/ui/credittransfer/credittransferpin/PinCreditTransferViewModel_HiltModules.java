@@ -23,6 +23,7 @@ public final class PinCreditTransferViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.credittransfer.credittransferpin.PinCreditTransferViewModel")
     public abstract ViewModel binds(PinCreditTransferViewModel vm);
   }

@@ -12,7 +12,7 @@ interface PayBillsListener {
      * Success passes the invoice attributes together with the invoice data and main account
      * string.
      */
-    fun onSuccess(response: PayBillShowInvoiceResponseModel.Data.Attributes, invoice: FixedLineInvoiceResponseModel.Data, mainAccount: String)
+    fun onSuccess(response: PayBillShowInvoiceResponseModel.Data.Attributes?, invoice: FixedLineInvoiceResponseModel.Data?, mainAccount: String)
 
     fun onFailure(message: String, code: Int)
 

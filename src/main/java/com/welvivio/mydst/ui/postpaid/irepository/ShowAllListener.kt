@@ -8,7 +8,7 @@ interface ShowAllListener {
     /**
      * The Void response holds no data, so only the code distinguishes outcomes.
      */
-    fun onSuccess(response: Void, code: Int)
+    fun onSuccess(response: Void?, code: Int)
 
     fun onFailure(message: String, code: Int)
 

@@ -4,16 +4,16 @@ import com.welvivio.mydst.ui.dashboard.models.FixedLineInvoiceResponseModel
 import com.welvivio.mydst.ui.postpaid.model.PayBillShowInvoiceResponseModel
 
 /**
- * Declares the same three callbacks as PayBillsListener, yet the two types are not
- * interchangeable.
+ * Declares the same three callbacks as PayBillsListener and extends it, so a loader shared by
+ * both screens can report to whichever screen started it.
  */
-interface ViewMoreListener {
+interface ViewMoreListener : PayBillsListener {
 
 
-    fun onStarted(code: Int)
+    override fun onStarted(code: Int)
 
-    fun onSuccess(response: PayBillShowInvoiceResponseModel.Data.Attributes, invoice: FixedLineInvoiceResponseModel.Data, mainAccount: String)
+    override fun onSuccess(response: PayBillShowInvoiceResponseModel.Data.Attributes?, invoice: FixedLineInvoiceResponseModel.Data?, mainAccount: String)
 
-    fun onFailure(message: String, code: Int)
+    override fun onFailure(message: String, code: Int)
 
 }

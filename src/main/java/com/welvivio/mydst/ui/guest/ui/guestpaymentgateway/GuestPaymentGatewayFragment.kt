@@ -25,7 +25,7 @@ import com.mastercard.gateway.android.sdk.Gateway
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuestPaymentGatewayFragment : Fragment(R.layout.fragment_guest_payment_gateway) {
+class GuestPaymentGatewayFragment : Hilt_GuestPaymentGatewayFragment(R.layout.fragment_guest_payment_gateway) {
     private val args: GuestPaymentGatewayFragmentArgs by navArgs()
 
     /**

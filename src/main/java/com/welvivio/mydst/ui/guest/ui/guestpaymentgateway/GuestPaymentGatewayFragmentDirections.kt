@@ -14,7 +14,7 @@ class GuestPaymentGatewayFragmentDirections private constructor() {
     private data class ActionGuestPaymentGatewayFragmentToGuestPaymentMethodFragment(
         val model: GuestDataModel?,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_guestPaymentGatewayFragment_to_guestPaymentMethodFragment
+        override fun getActionId(): Int = R.id.action_guestPaymentGatewayFragment_to_guestPaymentMethodFragment
 
 
         /**
@@ -22,8 +22,8 @@ class GuestPaymentGatewayFragmentDirections private constructor() {
          * never-succeeds warning is silenced.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // Parcelable is tried before Serializable. A type implementing neither makes
                 // reading arguments throw, not building the directions. A null model is still

@@ -20,6 +20,7 @@ public final class GuestPaymentMethodViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.guest.ui.guestpaymentmethod.GuestPaymentMethodViewModel")
     public abstract ViewModel binds(GuestPaymentMethodViewModel vm);
   }

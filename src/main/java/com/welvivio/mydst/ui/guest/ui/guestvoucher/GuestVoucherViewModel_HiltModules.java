@@ -25,6 +25,7 @@ public final class GuestVoucherViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.guest.ui.guestvoucher.GuestVoucherViewModel")
     public abstract ViewModel binds(GuestVoucherViewModel vm);
   }

@@ -12,16 +12,16 @@ class LoginGuestFragmentDirections private constructor() {
     private data class ActionLoginGuestFragmentToGuestPaymentMethodFragment(
         val model: GuestDataModel?
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_loginGuestFragment_to_guestPaymentMethodFragment
+        override fun getActionId(): Int
+            = R.id.action_loginGuestFragment_to_guestPaymentMethodFragment
 
         /**
          * Each cast below runs only after its matching isAssignableFrom check, so the warning is
          * suppressed.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // The check is on the class, not the instance, so a null model is still stored
                 // under "model".

@@ -25,6 +25,7 @@ public final class LoginGuestViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.guest.ui.payasguest.LoginGuestViewModel")
     public abstract ViewModel binds(LoginGuestViewModel vm);
   }

@@ -32,6 +32,7 @@ public final class PayForFriendPaymentMethodViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.pay4afriend.ui.friendpaymentmethod.PayForFriendPaymentMethodViewModel")
     public abstract ViewModel binds(PayForFriendPaymentMethodViewModel vm);
   }

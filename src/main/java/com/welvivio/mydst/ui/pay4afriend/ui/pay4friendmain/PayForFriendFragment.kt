@@ -27,7 +27,7 @@ import com.welvivio.mydst.util.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayForFriendFragment : Fragment(R.layout.fragment_pay_for_friend), PayForFriendListener {
+class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for_friend), PayForFriendListener {
     private val viewModel by activityViewModels<PayForFriendViewModel>()
     private lateinit var binding: FragmentPayForFriendBinding
     private lateinit var payForFriendModel: PayForFriendModel

@@ -32,6 +32,7 @@ public final class PayForFriendViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.pay4afriend.ui.pay4friendmain.PayForFriendViewModel")
     public abstract ViewModel binds(PayForFriendViewModel vm);
   }

@@ -32,6 +32,7 @@ public final class PayForFriendVoucherViewModel_HiltModules {
   public abstract static class BindsModule {
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.pay4afriend.ui.pay4friendvoucher.PayForFriendVoucherViewModel")
     public abstract ViewModel binds(PayForFriendVoucherViewModel vm);
   }

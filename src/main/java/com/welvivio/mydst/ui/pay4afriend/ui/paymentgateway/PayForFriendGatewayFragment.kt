@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PayForFriendGatewayFragment :
-    Fragment(R.layout.fragment_pay_for_friend_gateway) {
+    Hilt_PayForFriendGatewayFragment(R.layout.fragment_pay_for_friend_gateway) {
     private val args by navArgs<PayForFriendGatewayFragmentArgs>()
     private lateinit var binding: FragmentPayForFriendGatewayBinding
     private lateinit var gateway: Gateway

@@ -121,8 +121,8 @@ class PayBillsMethodPaymentMethodFragment : Fragment(R.layout.fragment_pay_bills
                         PayBillsMethodPaymentMethodFragmentDirections.actionPayBillsPaymentMethodFragmentToPayBillsViewMoreDetailsFragment(
                             invoice = args.invoice,
                             fixedLineInvoice = null,
-                            originalAmount = viewModel.total.value.toString(),
-                            gateway = 1
+                            balance = viewModel.total.value.toString(),
+                            stack = 1
                         )
                     )
                 }
@@ -132,8 +132,8 @@ class PayBillsMethodPaymentMethodFragment : Fragment(R.layout.fragment_pay_bills
                         PayBillsMethodPaymentMethodFragmentDirections.actionPayBillsPaymentMethodFragmentToPayBillsViewMoreDetailsFragment(
                             invoice = null,
                             fixedLineInvoice = args.fixedLineInvoice,
-                            originalAmount = viewModel.total.value.toString(),
-                            gateway = 0
+                            balance = viewModel.total.value.toString(),
+                            stack = 0
                         )
                     )
                 }

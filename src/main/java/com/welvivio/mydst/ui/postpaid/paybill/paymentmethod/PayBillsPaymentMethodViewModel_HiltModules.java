@@ -20,6 +20,7 @@ public final class PayBillsPaymentMethodViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.postpaid.paybill.paymentmethod.PayBillsPaymentMethodViewModel")
     public abstract ViewModel binds(PayBillsPaymentMethodViewModel viewModel);
   }

@@ -12,7 +12,6 @@ import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentShowAllBinding
 import com.welvivio.mydst.ui.expired.ExpiredTokenDialog
 import com.welvivio.mydst.ui.postpaid.irepository.ShowAllListener
-import com.welvivio.mydst.ui.postpaid.paybill.adapter.ShowAllPaymentHistoryAdapter
 import com.welvivio.mydst.ui.postpaid.paybill.adapter.ShowAllPaymentHistoryPostPaidAdapter
 import com.welvivio.mydst.ui.postpaid.paybill.adapter.fixedline.ShowAllFixedLinePaymentHistoryAdapter
 import com.welvivio.mydst.ui.postpaid.paybill.ui.PayBillViewModel
@@ -24,7 +23,6 @@ class ShowAllFragment : Fragment(R.layout.fragment_show_all), ShowAllListener {
     private lateinit var binding: FragmentShowAllBinding
     private val viewModel: PayBillViewModel by activityViewModels()
 
-    private var showAllAdapter: ShowAllPaymentHistoryAdapter? = null
     lateinit var showAllFixedLinePaymentHistoryAdapter: ShowAllFixedLinePaymentHistoryAdapter
     private lateinit var showAllAdapterPostpaid: ShowAllPaymentHistoryPostPaidAdapter
 
@@ -65,7 +63,7 @@ class ShowAllFragment : Fragment(R.layout.fragment_show_all), ShowAllListener {
     private fun getServiceType() {
         when (viewModel.validateServiceType()) {
             "POSTPAID" -> viewModel.getListInvoiceShowAllPostPaid()
-            "FIXED LINE" -> viewModel.getFixedLinedPaymentHistoryList()
+            "FIXED LINE" -> viewModel.getFixedLinedPaymentHistoryList(showAll = true)
         }
     }
 

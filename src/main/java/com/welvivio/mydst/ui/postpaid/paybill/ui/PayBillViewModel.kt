@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * become onFailure calls; any other exception escapes the coroutine.
  */
 class PayBillViewModel @Inject constructor(
-    private val repo: PostPaidPayBillRepository, private val dataStore: PreferenceUtil
+    private val repo: PostPaidPayBillRepository, internal val dataStore: PreferenceUtil
 ) : ViewModel() {
 
     /**
@@ -128,7 +128,7 @@ class PayBillViewModel @Inject constructor(
      * goes to payBillsDataGraph, otherwise to payBillsData. Success is reported in both cases.
      */
     fun getListInvoicePostPaidGraph() {
-        viewMoreListener?.onStarted(1)
+        payBillsListener?.onStarted(1)
         viewModelScope.launch {
             try {
                 val response = repo.getInvoiceGraph(
@@ -136,21 +136,21 @@ class PayBillViewModel @Inject constructor(
                 )
                 if (response.data.attributes[0].parse_total_amount.isNotEmpty()) {
                     _payBillsDataGraphMutable.value = response.data.attributes
-                    viewMoreListener?.onSuccess(
+                    payBillsListener?.onSuccess(
                         null, null, "POSTPAID"
                     )
                 } else {
                     _payBillsDataMutable.value = response.data.attributes
-                    viewMoreListener?.onSuccess(
+                    payBillsListener?.onSuccess(
                         null, null, "POSTPAID"
                     )
                 }
             } catch (e: NoInternetException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                payBillsListener?.onFailure(e.message!!, 1)
             } catch (e: ApiException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                payBillsListener?.onFailure(e.message!!, 1)
             } catch (e: ConnectException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                payBillsListener?.onFailure(e.message!!, 1)
             }
         }
     }
@@ -159,8 +159,9 @@ class PayBillViewModel @Inject constructor(
      * Only the first invoice feeds the amount-due and due-date summary. Example:
      * parse_total_amount "120.50" shows as "$120.50".
      */
-    fun getListInvoicePostPaid() {
-        viewMoreListener?.onStarted(1)
+    fun getListInvoicePostPaid(viewMore: Boolean = false) {
+        fun listener() = if (viewMore) viewMoreListener else payBillsListener
+        listener()?.onStarted(1)
         viewModelScope.launch {
             try {
                 val response = repo.getInvoice(
@@ -174,47 +175,47 @@ class PayBillViewModel @Inject constructor(
                     dueDate.value = response.data.attributes[0].parse_due_date
 
                     _payBillsDataMutable.value = response.data.attributes
-                    viewMoreListener?.onSuccess(
+                    listener()?.onSuccess(
                         null, null, "POSTPAID"
                     )
                 } else {
-                    viewMoreListener?.onFailure("No Items", 1)
+                    listener()?.onFailure("No Items", 1)
                 }
             } catch (e: NoInternetException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                listener()?.onFailure(e.message!!, 1)
             } catch (e: ApiException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                listener()?.onFailure(e.message!!, 1)
             } catch (e: ConnectException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                listener()?.onFailure(e.message!!, 1)
             }
         }
     }
 
     /**
      * Uses the same endpoint as getListInvoiceShowAllPostPaid but publishes to
-     * payBillsPaymentHistoryPostpaid and reports through viewMoreListener.
+     * payBillsPaymentHistoryPostpaid and reports through payBillsListener.
      */
     fun getListPostPaidPaymentHistory() {
-        viewMoreListener?.onStarted(1)
+        payBillsListener?.onStarted(1)
         viewModelScope.launch {
             try {
                 val response = repo.getPayBillsPaymentHistoryPostPaid(profile.accountNumber.toString())
                 // A null or empty list reports "No Items" and leaves the previous history in
                 // place.
                 if (response.data.attributes.isNullOrEmpty()) {
-                    viewMoreListener?.onFailure("No Items", 1)
+                    payBillsListener?.onFailure("No Items", 1)
                 } else {
                     _payBillsPaymentHistoryMutable.value = response.data.attributes
-                    viewMoreListener?.onSuccess(
+                    payBillsListener?.onSuccess(
                         null, null, "POSTPAID"
                     )
                 }
             } catch (e: NoInternetException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                payBillsListener?.onFailure(e.message!!, 1)
             } catch (e: ApiException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                payBillsListener?.onFailure(e.message!!, 1)
             } catch (e: ConnectException) {
-                viewMoreListener?.onFailure(e.message!!, 1)
+                payBillsListener?.onFailure(e.message!!, 1)
             }
         }
     }
@@ -308,8 +309,9 @@ class PayBillViewModel @Inject constructor(
      * Publishes the whole returned list into fixedLineData. An error_code of 1 and an empty list
      * both report "No Items".
      */
-    fun getListFixedLineInvoiceTopThree() {
-        payBillsListener?.onStarted(1)
+    fun getListFixedLineInvoiceTopThree(viewMore: Boolean = false) {
+        fun listener() = if (viewMore) viewMoreListener else payBillsListener
+        listener()?.onStarted(1)
         viewModelScope.launch {
             try {
                 val response = repo.getFixedLineInvoiceFull(
@@ -319,26 +321,26 @@ class PayBillViewModel @Inject constructor(
                 if (response.error_code != 1) {
                     if (response.data.attributes.isNullOrEmpty()) {
                         if (response.equals("[]")) {
-                            payBillsListener?.onFailure("No Items", 1)
+                            listener()?.onFailure("No Items", 1)
                         } else {
-                            payBillsListener?.onFailure("No Items", 1)
+                            listener()?.onFailure("No Items", 1)
                         }
                     } else {
                         _fixedLineDataMutable.value = response.data.attributes
-                        payBillsListener?.onSuccess(
+                        listener()?.onSuccess(
                             null, null, "FIXED LINE"
                         )
 
                     }
                 } else {
-                    payBillsListener?.onFailure("No Items", 1)
+                    listener()?.onFailure("No Items", 1)
                 }
             } catch (e: NoInternetException) {
-                payBillsListener?.onFailure(e.message!!, 1)
+                listener()?.onFailure(e.message!!, 1)
             } catch (e: ApiException) {
-                payBillsListener?.onFailure(e.message!!, 1)
+                listener()?.onFailure(e.message!!, 1)
             } catch (e: ConnectException) {
-                payBillsListener?.onFailure(e.message!!, 1)
+                listener()?.onFailure(e.message!!, 1)
             }
         }
     }
@@ -352,8 +354,10 @@ class PayBillViewModel @Inject constructor(
      * There is no empty check here. An empty list is published and reported as success; only
      * error_code 1 gives "No Items".
      */
-    fun getFixedLinedPaymentHistoryList() {
-        payBillsListener?.onStarted(1)
+    fun getFixedLinedPaymentHistoryList(showAll: Boolean = false) {
+        fun failure(message: String) =
+            if (showAll) showAllListener?.onFailure(message, 1) else payBillsListener?.onFailure(message, 1)
+        if (showAll) showAllListener?.onStarted(1) else payBillsListener?.onStarted(1)
         viewModelScope.launch {
             try {
                 val response = repo.getFixedLinePaymentHistory(
@@ -362,18 +366,17 @@ class PayBillViewModel @Inject constructor(
                 if (response.error_code != 1) {
                     _fixedLinePaymentHistoryMutable.value = response.data.attributes
 
-                    payBillsListener?.onSuccess(
-                        null, null, "FIXED LINE"
-                    )
+                    if (showAll) showAllListener?.onSuccess(null, 1)
+                    else payBillsListener?.onSuccess(null, null, "FIXED LINE")
                 } else {
-                    payBillsListener?.onFailure("No Items", 1)
+                    failure("No Items")
                 }
             } catch (e: NoInternetException) {
-                payBillsListener?.onFailure(e.message!!, 1)
+                failure(e.message!!)
             } catch (e: ApiException) {
-                payBillsListener?.onFailure(e.message!!, 1)
+                failure(e.message!!)
             } catch (e: ConnectException) {
-                payBillsListener?.onFailure(e.message!!, 1)
+                failure(e.message!!)
             }
         }
     }
@@ -671,6 +674,7 @@ class PayBillViewModel @Inject constructor(
     }
 
     private suspend fun loadInitialData() {
+        collectProfileInfo()
     }
 
 }

@@ -19,6 +19,7 @@ public final class PayBillViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.postpaid.paybill.ui.PayBillViewModel")
     public abstract ViewModel binds(PayBillViewModel viewModel);
   }

@@ -19,6 +19,7 @@ public final class PayBillsViewMoreDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @StringKey("com.welvivio.mydst.ui.postpaid.paybill.viewmore.PayBillsViewMoreDetailsViewModel")
     public abstract ViewModel binds(PayBillsViewMoreDetailsViewModel viewModel);
   }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welvivio.mydst.R
@@ -62,10 +62,10 @@ class PayBillsViewMoreFragment : Fragment(R.layout.fragment_pay_bills_view_more)
     private fun checkServiceType() {
         when (viewModel.validateServiceType()) {
             "POSTPAID" -> {
-                viewModel.getListInvoicePostPaid()
+                viewModel.getListInvoicePostPaid(viewMore = true)
             }
             "FIXED LINE" -> {
-                viewModel.getListFixedLineInvoiceTopThree()
+                viewModel.getListFixedLineInvoiceTopThree(viewMore = true)
             }
         }
     }

@@ -20,11 +20,10 @@ class PayBillsViewMoreFragmentDirections private constructor() {
     public val stack: Int = 0,
     public val balance: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_payBillsViewMoreFragment_to_payBillsViewMoreDetailsFragment
+    public override fun getActionId(): Int = R.id.action_payBillsViewMoreFragment_to_payBillsViewMoreDetailsFragment
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The check is on the declared class, not the value, so a null invoice is still written
         // under "invoice". fromBundle needs that key to be present even when the value is null.

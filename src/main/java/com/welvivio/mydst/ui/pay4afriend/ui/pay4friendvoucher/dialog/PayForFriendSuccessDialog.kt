@@ -14,7 +14,7 @@ import com.welvivio.mydst.util.dialog.showMaterialDialogUsingViewFalse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayForFriendSuccessDialog : DialogFragment() {
+class PayForFriendSuccessDialog : Hilt_PayForFriendSuccessDialog() {
     private lateinit var binding: PayForFriendSuccessDialogBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentPayBillsViewMoreDetailsBinding
 import com.welvivio.mydst.ui.postpaid.irepository.DownloadListener
@@ -89,7 +89,7 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                         navigate(
                             PayBillsViewMoreDetailsFragmentDirections.actionPayBillsViewMoreDetailsFragmentToPayBillsPaymentMethodFragment(
                                 3,
-                                balance = args.balance,
+                                amountToPay = args.balance,
                                 null,
                                 args.fixedLineInvoice
                             )
@@ -162,7 +162,7 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                     show(binding.status)
                     binding.status.text = data.status
                     binding.account.text =
-                        viewModel.getProfile().accountNumber.toString()
+                        viewModel.profile.accountNumber.toString()
                     val input = SimpleDateFormat("MMMM")
                     val parser = SimpleDateFormat("dd/MM/yyyy")
                     val formatter = SimpleDateFormat("MMM/dd/yyyy")
