@@ -25,9 +25,9 @@ public class FragmentPersonalInformationDetailsBindingImpl extends FragmentPerso
         sIncludes = null;
         // Maps view ids to slots in the bindings array that the private constructor reads. Slots 0
         // to 4 are the root and the four bound edit fields, and they have no entry here. Slot 5,
-        // R.id.imageView36, is what the constructor passes as brBackBtn.
+        // R.id.brBackBtn, is what the constructor passes as brBackBtn.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageView36, 5);
+        sViewsWithIds.put(R.id.brBackBtn, 5);
         sViewsWithIds.put(R.id.imageView19, 6);
         sViewsWithIds.put(R.id.textView89, 7);
         sViewsWithIds.put(R.id.textView92, 8);

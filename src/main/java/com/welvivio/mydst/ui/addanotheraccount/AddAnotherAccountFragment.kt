@@ -37,7 +37,7 @@ class AddAnotherAccountFragment : Fragment(R.layout.fragment_add_another_account
         subscribeUI()
         attachedActions()
         // Runs after the observers are registered, so the loaded list fills the dropdown.
-        viewModel.getServiceType_2()
+        viewModel.getServiceType()
         navigateBack(this)
     }
 

@@ -14,11 +14,10 @@ class AddAnotherAccountFragmentDirections private constructor() {
     public val serviceNumber: String,
     public val serviceType: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_addAnotherAccountFragment_to_addAccountOTPDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names AddAccountOTPDialog reads through navArgs, or
         // those arguments fail to resolve.

@@ -42,7 +42,7 @@ SimpleCountDownTimerKotlin.OnCountDownListener{
         )
         // The listener is registered before the dialog is shown, so request callbacks reach this
         // dialog.
-        viewModel.setAddAccountDialogListener(this)
+        viewModel.addAccountDialogListener = this
         binding.viewmodel= viewModel
 
         val dialog = requireContext().showMaterialDialogUsingViewFalse(
@@ -88,7 +88,7 @@ private fun forms(){
     formValidator = FormValidator(mutableListOf(binding.otpCodeLayout))
     formValidator.isFormValid()
     // The confirm button is enabled only while the OTP field holds a valid value.
-    viewModel.getFormValueOtp().observe(this, Observer {
+    viewModel.formValueOtp.observe(this, Observer {
         binding.confirmOTPBtn.isEnabled = it
     })
 }
@@ -126,9 +126,10 @@ private fun forms(){
     override fun onSuccess(value: Int) {
         binding.progress.hide()
         binding.confirmOTPBtn.show()
-        // Success is recorded before navigating up and dismissing.
-        viewModel.successAddAccount("OTP_VERIFICATION")
+        // Navigates up first, so the form screen is the current destination when it opens the
+        // success dialog.
         this.findNavController().navigateUp()
+        viewModel.successAddAccount("OTP_VERIFICATION")
         dismiss()
     }
 

@@ -37,8 +37,8 @@ class AddAccountSuccessDialog : DialogFragment() {
         alertDialog.setCancelable(false)
 
         binding.back2home.setOnClickListener {
-            viewModel.successAddAccount("SUCCESS_VERIFICATION")
             findNavController().navigateUp()
+            viewModel.successAddAccount("SUCCESS_VERIFICATION")
             dismiss()
         }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddAccountFragment : Fragment() {
+class AddAccountFragment : Hilt_AddAccountFragment() {
 
 
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 @AndroidEntryPoint
-class DeleteCardFragment : Fragment() {
+class DeleteCardFragment : Hilt_DeleteCardFragment() {
 
     private lateinit var binding: FragmentDeleteCardBinding
     /**

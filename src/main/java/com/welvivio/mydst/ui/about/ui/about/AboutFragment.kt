@@ -32,6 +32,7 @@ class AboutFragment : Fragment(R.layout.fragment_about) {
         // throws if it is not yet set.
         setupBinding(view)
         setVersion()
+        attachedActions()
         binding.aboutCloseBtn.setOnClickListener{
             navigate(
                 AboutFragmentDirections.actionAboutFragmentToHomeFragment()

@@ -51,7 +51,7 @@ class FaqsFragment : Fragment(R.layout.fragment_faqs), FaqListener {
             binding.searchBtn.setOnClickListener {
                  // Filtering runs on the computation scheduler. The result is applied on the main
                  // thread because it touches the RecyclerView.
-                 viewModel.search(binding.searchValue.toString())
+                 viewModel.search(binding.searchValue.text.toString())
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {

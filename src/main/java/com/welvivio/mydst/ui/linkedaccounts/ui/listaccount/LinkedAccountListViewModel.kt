@@ -85,28 +85,28 @@ class LinkedAccountListViewModel @Inject constructor(private val repo: LinkedAcc
     }
 
     /**
-     * Same request and handling as getListOfAccounts. It reports through linkedListListener, not
+     * Same request and handling as getListOfAccounts, reported to the Manage sheet through
      * manageAccountListListener.
      */
     fun getListOfManageAccounts() {
-        linkedListListener?.onStarted(1)
+        manageAccountListListener?.onStarted()
         viewModelScope.launch {
             try {
                 delay(2000)
                 repo.getLinkedListAccounts(profile.profileID.toString()).let { model ->
                     if (!model.data.isNullOrEmpty() && model.data[0].id.isNotEmpty()) {
                         _accountList.value = model.data
-                        linkedListListener?.onSuccess(2)
+                        manageAccountListListener?.onSuccess()
                     }
                 }
             } catch (e: NoInternetException) {
-                linkedListListener?.onFailure(e.message!!, 1)
+                manageAccountListListener?.onFailure()
 
             } catch (e: ApiException) {
-                linkedListListener?.onFailure(e.message!!, 1)
+                manageAccountListListener?.onFailure()
 
             } catch (e: ConnectException) {
-                linkedListListener?.onFailure(e.message!!, 1)
+                manageAccountListListener?.onFailure()
 
             }
 

@@ -50,7 +50,7 @@ class LinkedAccountListsFragment : Hilt_LinkedAccountListsFragment(R.layout.frag
             // views.
             lifecycleOwner = this@LinkedAccountListsFragment
         }
-        viewModel.setLinkedListListener(this)
+        viewModel.linkedListListener = this
     }
 
 

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageAccountFragment : BottomSheetDialogFragment(), ManageAccountListener {
+class ManageAccountFragment : Hilt_ManageAccountFragment(), ManageAccountListener {
 
     private lateinit var binding: BottomsheetManageAccountsBinding
     private lateinit var manageAccountAdapter: ManageAccountAdapter

@@ -20,7 +20,7 @@ import com.welvivio.mydst.util.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardListsFragment  : Fragment(R.layout.fragment_my_cards), MyCardOnClickInterface
+class CardListsFragment  : Hilt_CardListsFragment(R.layout.fragment_my_cards), MyCardOnClickInterface
 {
 
 /**

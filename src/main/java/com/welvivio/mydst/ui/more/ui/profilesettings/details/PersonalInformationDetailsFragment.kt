@@ -33,6 +33,7 @@ class PersonalInformationDetailsFragment : Fragment(R.layout.fragment_personal_i
         setupBinding(view)
         dateToggle()
         forms()
+        attachedActions()
     }
 
     private lateinit var binding: FragmentPersonalInformationDetailsBinding
