@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvivio.mydst.databinding.CardItemBinding
 import com.welvivio.mydst.di.model.Cards
 import com.welvivio.mydst.ui.mycards.irepository.MyCardOnClickInterface
+import com.welvivio.mydst.util.gone
 import com.welvivio.mydst.util.hide
 import com.welvivio.mydst.util.show
 
@@ -71,6 +72,9 @@ class MyCardAdapter(private val cardItems: MutableList<Cards>, val context:Conte
                 binding.addCard.setOnClickListener {
                     onClickListener.onClickAddCards()
                 }
+            } else {
+                binding.addLayout.gone()
+                binding.cardContainer.show()
             }
         }
     }

@@ -25,7 +25,7 @@ class FaqsViewModel @Inject constructor() : ViewModel(){
     private val faqsLists = listOf(
         Faqs(1, "How do I link my mobile number(s) to MyDST?", "Linking"),
         Faqs(2, "How do I change my password?", "Services"),
-        Faqs(3, "What are the payment options available?", "Charging"),
+        Faqs(3, "What are the payment options available?", "Charges"),
         Faqs(4, "Can I link multiple mobile numbers to one account?", "Linking"),
         Faqs(5, "What are the features available for Prepaid?", "Features"),
         Faqs(
