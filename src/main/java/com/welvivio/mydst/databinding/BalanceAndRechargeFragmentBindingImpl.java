@@ -28,7 +28,7 @@ public class BalanceAndRechargeFragmentBindingImpl extends BalanceAndRechargeFra
         // but no expression. Slots 0 to 9 hold the root and the tagged views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.backgroundBR, 10);
-        sViewsWithIds.put(R.id.cardView, 11);
+        sViewsWithIds.put(R.id.brBackBtn, 11);
         sViewsWithIds.put(R.id.imageView9, 12);
         sViewsWithIds.put(R.id.brCounter, 13);
         sViewsWithIds.put(R.id.textView25, 14);
@@ -38,7 +38,7 @@ public class BalanceAndRechargeFragmentBindingImpl extends BalanceAndRechargeFra
         sViewsWithIds.put(R.id.shimmerViewBalance, 18);
         sViewsWithIds.put(R.id.textView30, 19);
         sViewsWithIds.put(R.id.refresh, 20);
-        sViewsWithIds.put(R.id.card, 21);
+        sViewsWithIds.put(R.id.recharge, 21);
         sViewsWithIds.put(R.id.textView40, 22);
         sViewsWithIds.put(R.id.materialCardView2, 23);
         sViewsWithIds.put(R.id.textView32, 24);

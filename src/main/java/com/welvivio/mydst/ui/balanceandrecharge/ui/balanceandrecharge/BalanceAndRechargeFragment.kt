@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BalanceAndRechargeFragment : Fragment(R.layout.balance_and_recharge_fragment),
+class BalanceAndRechargeFragment : Hilt_BalanceAndRechargeFragment(R.layout.balance_and_recharge_fragment),
     BalanceAndRechargeListener {
     /**
      * This is scoped to the host activity, so the same instance, and the listener set on it,

@@ -15,7 +15,7 @@ import com.welvivio.mydst.databinding.FragmentBillingAddressBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BillingAddressFragment : Fragment() {
+class BillingAddressFragment : Hilt_BillingAddressFragment() {
     private lateinit var binding: FragmentBillingAddressBinding
     /**
      * activityViewModels gives the activity-scoped instance, so DialogAuthorizePurchase in the

@@ -24,13 +24,13 @@ class PaymentMethodCardDetailsFragment : Fragment() {
         // Dispatchers.Main posts this block to run after onCreateView returns, so view is already
         // set; running it inline would make view!! throw on null.
         fragmentScope.launch {
-            view!!.findViewById<MaterialButton>(R.id.paymentMethodDetailsProceedBtn).setOnClickListener {
+            view!!.findViewById<MaterialButton>(R.id.payment_method_details_proceed_btn).setOnClickListener {
 
             }
-            view!!.findViewById<ImageView>(R.id.paymentMethodCardDetailsBackBtn).setOnClickListener {
+            view!!.findViewById<ImageView>(R.id.payment_method_card_details_back_btn).setOnClickListener {
 
             }
-            view!!.findViewById<MaterialButton>(R.id.paymentMethodDetailsBtnCancel).setOnClickListener {
+            view!!.findViewById<MaterialButton>(R.id.payment_method_details_btn_cancel).setOnClickListener {
 
             }
         }

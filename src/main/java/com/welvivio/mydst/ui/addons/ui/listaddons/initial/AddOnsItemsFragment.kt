@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddOnsItemsFragment :
-    Fragment(R.layout.fragment_add_ons_items),
+    Hilt_AddOnsItemsFragment(R.layout.fragment_add_ons_items),
     AddOnsItemListener, SearchView.OnQueryTextListener, SearchView.OnCloseListener {
     /**
      * Scoped to the activity, so the view model outlives this fragment's view and is shared with

@@ -18,7 +18,7 @@ import com.welvivio.mydst.util.dialog.showMaterialDialogUsingView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogAuthorizePurchase : DialogFragment() {
+class DialogAuthorizePurchase : Hilt_DialogAuthorizePurchase() {
 
     /**
      * The same activity-scoped instance the billing fragment binds to.
