@@ -126,7 +126,7 @@ class AddOnsFragment : Fragment(R.layout.add_ons_fragment), MainAddOnsListener {
         mainAddOnsAdapter.setOnItemClickListener {
             val bundle = bundleOf(
                 "prefix" to it.prefix,
-                "addOnId" to it.get_uuid(),
+                "addOnId" to it._uuid,
                 "name" to it.name
             )
             findNavController().navigate(R.id.AddOnsItemFragment, bundle)

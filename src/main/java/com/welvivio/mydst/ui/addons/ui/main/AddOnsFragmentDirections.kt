@@ -9,10 +9,10 @@ class AddOnsFragmentDirections private constructor() {
   private data class ActionAddOnsFragmentToAddOnsItemFragment(
     val stack: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_addOnsFragment_to_AddOnsItemFragment
+    override fun getActionId(): Int = R.id.action_addOnsFragment_to_AddOnsItemFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key "stack" must match the argument name declared for the destination, or the value
         // will not be found there.

@@ -17,14 +17,16 @@ import java.net.ConnectException
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class AddOnsViewModel @Inject constructor(private val repo: MainAddOnsRepository, internal val dataStore: PreferenceUtil):ViewModel() {
     var mainAddOnsListener: MainAddOnsListener? = null
 
     var currentBalance: MutableLiveData<String> = MutableLiveData()
     var activeUntil: MutableLiveData<String> = MutableLiveData()
-    var profile: ProfileInfo = ProfileInfo()
+    var profile: ProfileInfo = runBlocking { dataStore.getProfileInfo.first() }
 
 
     /**

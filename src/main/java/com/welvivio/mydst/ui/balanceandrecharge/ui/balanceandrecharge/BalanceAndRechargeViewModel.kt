@@ -14,13 +14,15 @@ import com.welvivio.mydst.util.formatMobile
 import java.net.ConnectException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class BalanceAndRechargeViewModel @Inject constructor(
     private val repo: BalanceAndRechargeRepository,
     internal val dataStore: PreferenceUtil
 ) : ViewModel() {
-    var profile: ProfileInfo = ProfileInfo()
+    var profile: ProfileInfo = runBlocking { dataStore.getProfileInfo.first() }
     var mobileNumber = MutableLiveData<String>()
     var currentBalance = MutableLiveData<String>()
     var creditBonus = MutableLiveData<String>()
@@ -62,11 +64,11 @@ class BalanceAndRechargeViewModel @Inject constructor(
                     balanceResponseModel.data.attributes.parseRemainingCreditBonus
                 balanceAndRechargeListener?.onSuccess()
             } catch (ex: NoInternetException) {
-                balanceAndRechargeListener?.onFailure(ex.message!!, responseCode = 1)
+                balanceAndRechargeListener?.onFailure(ex.message!!, code = 1)
             } catch (ex: ApiException) {
-                balanceAndRechargeListener?.onFailure(ex.message!!, responseCode = 1)
+                balanceAndRechargeListener?.onFailure(ex.message!!, code = 1)
             } catch (ex: ConnectException) {
-                balanceAndRechargeListener?.onFailure(ex.message!!, responseCode = 1)
+                balanceAndRechargeListener?.onFailure(ex.message!!, code = 1)
             }
         }
     }

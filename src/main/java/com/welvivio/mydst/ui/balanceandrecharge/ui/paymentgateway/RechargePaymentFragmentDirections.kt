@@ -16,10 +16,10 @@ class RechargePaymentFragmentDirections private constructor() {
     private data class ActionRechargePaymentFragmentToRechargePaymentMethodFragment(
         val rechargeInfo: RechargeDataModel?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_rechargePaymentFragment_to_rechargePaymentMethodFragment
+        override fun getActionId(): Int = R.id.action_rechargePaymentFragment_to_rechargePaymentMethodFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a model implementing both is
                 // parcelled. A null rechargeInfo is stored as a null value under "rechargeInfo".

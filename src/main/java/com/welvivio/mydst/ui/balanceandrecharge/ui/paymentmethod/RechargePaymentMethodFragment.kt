@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentRechargePaymentMethodBinding
 import com.welvivio.mydst.ui.balanceandrecharge.ui.paymentmethod.irepository.RechargePaymentMethodListener
@@ -43,7 +43,7 @@ class RechargePaymentMethodFragment : Fragment(R.layout.fragment_recharge_paymen
         args.rechargeInfo?.let {
             // Overwrites amount only when the args carry a non-null amount; otherwise the value
             // already held by the shared view model stays.
-            it.amount?.let { amt -> viewModel.amount = amt }
+            it.amount?.let { amt -> viewModel.setAmount(amt) }
         }
     }
 

@@ -146,7 +146,7 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
             }
         }
         // The callback given here only routes to PIN entry through validateServiceType.
-        BiometricPromptUtils.setCallback {
+        BiometricPromptUtils.callback = {
             validateServiceType()
         }
     }
@@ -162,19 +162,19 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
                     navigate(this, BuyAddOnsDetailsFragmentDirections.actionBuyAddOnsDetailsFragmentToPinAuthorizeMBBFragment(
                         mbbData = null,
                         fixedLineData = null,
-                        donationModel = args.donationModel,
+                        donationData = args.donationModel,
                         prefix = args.prefix,
                         addOnId = args.addOnId,
-                        name = args.name
+                        addOnName = args.name
                     ))
                 }else{
                     navigate(this, BuyAddOnsDetailsFragmentDirections.actionBuyAddOnsDetailsFragmentToPinAuthorizeMBBFragment(
                         mbbData = null,
                         fixedLineData = args.fixedLineData,
-                        donationModel = null,
+                        donationData = null,
                         prefix = args.prefix,
                         addOnId = args.addOnId,
-                        name = args.name
+                        addOnName = args.name
                     ))
                 }
             }
@@ -183,19 +183,19 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
                     navigate(this, BuyAddOnsDetailsFragmentDirections.actionBuyAddOnsDetailsFragmentToPinAuthorizeMBBFragment(
                         mbbData = null,
                         fixedLineData = null,
-                        donationModel = args.donationModel,
+                        donationData = args.donationModel,
                         prefix = args.prefix,
                         addOnId = args.addOnId,
-                        name = args.name
+                        addOnName = args.name
                     ))
                 }else{
                     navigate(this, BuyAddOnsDetailsFragmentDirections.actionBuyAddOnsDetailsFragmentToPinAuthorizeMBBFragment(
                         mbbData = args.mbbData,
                         fixedLineData = null,
-                        donationModel = null,
+                        donationData = null,
                         prefix = args.prefix,
                         addOnId = args.addOnId,
-                        name = args.name
+                        addOnName = args.name
                     ))
                 }
             }

@@ -17,10 +17,10 @@ class BuyAddOnsDetailsFragmentDirections private constructor() {
   private data class ActionBuyAddOnsDetailsFragmentToAddOnsItemFragment(
     val stack: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_buyAddOnsDetailsFragment_to_AddOnsItemFragment
+    public override fun getActionId(): Int = R.id.action_buyAddOnsDetailsFragment_to_AddOnsItemFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Key names must match the argument names the destination reads; a mismatched key reads
         // back as that argument's default.
@@ -37,7 +37,7 @@ class BuyAddOnsDetailsFragmentDirections private constructor() {
     val addOnId: String?,
     val addOnName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_buyAddOnsDetailsFragment_to_pinAuthorizeMBBFragment
+    public override fun getActionId(): Int = R.id.action_buyAddOnsDetailsFragment_to_pinAuthorizeMBBFragment
 
     /**
      * The casts would look impossible when a model type does not declare Parcelable or
@@ -45,8 +45,8 @@ class BuyAddOnsDetailsFragmentDirections private constructor() {
      * runs.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The branch is picked from the declared class, not the value, so a null mbbData still
         // stores a null entry under its key. Parcelable is tried first, so a type implementing
@@ -85,10 +85,10 @@ class BuyAddOnsDetailsFragmentDirections private constructor() {
   private data class ActionBuyAddOnsDetailsFragmentToPinAuthorizeDialogSuccess(
     val productName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_buyAddOnsDetailsFragment_to_pinAuthorizeDialogSuccess
+    public override fun getActionId(): Int = R.id.action_buyAddOnsDetailsFragment_to_pinAuthorizeDialogSuccess
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("productName", this.productName)
         return result

@@ -17,7 +17,9 @@ import java.net.ConnectException
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Sends add-on purchase requests for prepaid, donation, postpaid and fixed-line services and
@@ -27,7 +29,7 @@ class BuyAddOnsDetailsViewModel @Inject constructor(private val repo: BuyAddOnsD
 {
     var buyAddOnsDetailsListener : BuyAddOnsDetailsListener? = null
 
-    var profile: ProfileInfo = ProfileInfo()
+    var profile: ProfileInfo = runBlocking { dataStore.getProfileInfo.first() }
 
     init
     {
@@ -155,8 +157,6 @@ class BuyAddOnsDetailsViewModel @Inject constructor(private val repo: BuyAddOnsD
                 }
                 val serviceNumber = profile.serviceNumber.toString()
                 val getBuyAddOnsPostPaid: BuyAddOnsSuccessResponseModel = repo.getBuyAddOnsPostPaid(serviceNumber, myJson)
-
-                buyAddOnsDetailsListener?.onSuccess(productName)
 
                 if (getBuyAddOnsPostPaid.data.id.isNotEmpty())
                 {

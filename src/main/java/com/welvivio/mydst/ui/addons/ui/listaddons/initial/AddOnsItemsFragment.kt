@@ -8,7 +8,7 @@ import android.widget.SearchView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -283,9 +283,9 @@ class AddOnsItemsFragment :
         // gives an empty ConcatAdapter and no rows.
         addOnsItemsAdapterV2 = model.map { data ->
             AddOnsItemsAdapter(
-                items = model,
-                data = data,
-                listener = this@AddOnsItemsFragment
+                currentList = model,
+                groupItems = data,
+                onClickListener = this@AddOnsItemsFragment
             )
         }
 
@@ -328,7 +328,7 @@ class AddOnsItemsFragment :
                 if (prefix != "donation") {
                     // Observing with viewLifecycleOwner stops updates once the view is destroyed,
                     // so a destroyed binding is never touched.
-                    viewModel.fixedAddOnsModel.observe(viewLifecycleOwner) { itResponse ->
+                    viewModel.getFixedAddOnsModel().observe(viewLifecycleOwner) { itResponse ->
                         itResponse?.let {
                             // toMutableList hands the adapter its own list, separate from the
                             // LiveData value.
@@ -342,7 +342,7 @@ class AddOnsItemsFragment :
                                 null, 0, prefix, it.id, addOnsName, it, null))
                     }
                 } else {
-                    viewModel.donationAddOnsModel.observe(viewLifecycleOwner) { itResponse ->
+                    viewModel.getDonationAddOnsModel().observe(viewLifecycleOwner) { itResponse ->
                         itResponse?.let {
                             donationAdapter.setData(itResponse.toMutableList())
                         }
@@ -357,7 +357,7 @@ class AddOnsItemsFragment :
             }
             "POSTPAID" -> {
                 if (prefix == "donation") {
-                    viewModel.donationAddOnsModel.observe(viewLifecycleOwner) { itResponse ->
+                    viewModel.getDonationAddOnsModel().observe(viewLifecycleOwner) { itResponse ->
                         itResponse?.let {
                             donationAdapter.setData(itResponse.toMutableList())
                         }
@@ -367,7 +367,7 @@ class AddOnsItemsFragment :
                                 null, 0, prefix, addOnId, addOnsName, null, it.attributes))
                     }
                 } else {
-                    viewModel.defaultAddOnsModel.observe(viewLifecycleOwner) { itResponse ->
+                    viewModel.getDefaultAddOnsModel().observe(viewLifecycleOwner) { itResponse ->
                         itResponse?.let {
                             defaultSetupRecyclerView(it)
                         }
@@ -377,7 +377,7 @@ class AddOnsItemsFragment :
             }
             "PREPAID" -> {
                 if (prefix == "donation") {
-                    viewModel.donationAddOnsModel.observe(viewLifecycleOwner) { itResponse ->
+                    viewModel.getDonationAddOnsModel().observe(viewLifecycleOwner) { itResponse ->
                         itResponse?.let {
                             // PREPAID donation submits to the differ directly instead of going
                             // through setData.
@@ -389,7 +389,7 @@ class AddOnsItemsFragment :
                                 null, 0, prefix, addOnId, addOnsName, null, it.attributes))
                     }
                 } else {
-                    viewModel.defaultAddOnsModel.observe(viewLifecycleOwner) { itResponse ->
+                    viewModel.getDefaultAddOnsModel().observe(viewLifecycleOwner) { itResponse ->
                         itResponse?.let {
                             defaultSetupRecyclerView(it)
                         }

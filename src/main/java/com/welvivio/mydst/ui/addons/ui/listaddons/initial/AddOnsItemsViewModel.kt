@@ -17,7 +17,9 @@ import com.welvivio.mydst.util.PreferenceUtil
 import java.net.ConnectException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class AddOnsItemsViewModel @Inject constructor(
     private val repo: AddOnsItemsRepository,
@@ -29,7 +31,7 @@ class AddOnsItemsViewModel @Inject constructor(
     private var defaultAddOnsModel = MutableLiveData<List<GetAvailableSubAddOnsResponseModel.Data>>()
     private var fixedLineAddOnsModel = MutableLiveData<List<FixedLinedAddOnsResponseModel.Data.Attributes.Bundle>>()
     private var donationAddOnsModel = MutableLiveData<List<DonationItemsResponseModel.Data>>()
-    var profile: ProfileInfo = ProfileInfo()
+    var profile: ProfileInfo = runBlocking { dataStore.getProfileInfo.first() }
 
 
     fun getIsLoading(): LiveData<Boolean> {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentPinAuthorizeMBBBinding
 import com.welvivio.mydst.ui.addons.ui.listaddons.buyaddons.authrorizepurchase.irepository.PinAuthorizeMBBListener
@@ -57,7 +57,7 @@ class PinAuthorizeMBBFragment : Hilt_PinAuthorizeMBBFragment(R.layout.fragment_p
         // The view model reports onStarted, onFailure and onSuccess through this listener, so it
         // must be set before any request is made.
         viewModel.pinAuthorizeMBBListener = this
-        when (viewModel.serviceType) {
+        when (viewModel.getServiceType()) {
             "FIXED LINE" -> {
                 // A donation takes the same path for either service type; only the non-donation
                 // data source differs.
@@ -66,7 +66,7 @@ class PinAuthorizeMBBFragment : Hilt_PinAuthorizeMBBFragment(R.layout.fragment_p
                     args.donationData?.let {
                         viewModel.getAddOnsInfo(
                             "${args.donationData?.name}".lowercase(),
-                            it.get_pay_donation_amount(),
+                            it._pay_donation_amount,
                             "${args.donationData?.add_on_id}", "${args.donationData?.description}"
                         )
                     }
@@ -84,7 +84,7 @@ class PinAuthorizeMBBFragment : Hilt_PinAuthorizeMBBFragment(R.layout.fragment_p
                     args.donationData?.let {
                         viewModel.getAddOnsInfo(
                             "${args.donationData?.name}".lowercase(),
-                            it.get_pay_donation_amount(),
+                            it._pay_donation_amount,
                             "${args.donationData?.add_on_id}", "${args.donationData?.description}"
                         )
                     }
@@ -136,7 +136,7 @@ class PinAuthorizeMBBFragment : Hilt_PinAuthorizeMBBFragment(R.layout.fragment_p
             // Returns to the details screen with only the data that matches the service type and
             // prefix; the other slots are null.
             pinBackBtn.setOnClickListener {
-                when (viewModel.serviceType) {
+                when (viewModel.getServiceType()) {
                     "FIXED LINE" -> {
                         if (args.prefix == "donation") {
                             navigate(

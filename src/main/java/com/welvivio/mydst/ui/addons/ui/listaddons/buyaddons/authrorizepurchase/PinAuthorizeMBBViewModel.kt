@@ -16,7 +16,9 @@ import com.google.gson.JsonObject
 import java.net.ConnectException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class PinAuthorizeMBBViewModel @Inject constructor(
     private val dataStore: PreferenceUtil,
@@ -41,7 +43,7 @@ class PinAuthorizeMBBViewModel @Inject constructor(
     var description: MutableLiveData<String> = MutableLiveData()
     var itemID: MutableLiveData<String> = MutableLiveData()
 
-    var profile: ProfileInfo = ProfileInfo()
+    var profile: ProfileInfo = runBlocking { dataStore.getProfileInfo.first() }
 
     /**
      * Until the first emission arrives, profile is a default ProfileInfo, so profileID,

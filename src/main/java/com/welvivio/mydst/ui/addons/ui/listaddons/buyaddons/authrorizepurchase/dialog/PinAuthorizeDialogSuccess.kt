@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.PinAuthorizeDialogSuccessBinding
@@ -46,7 +47,8 @@ class PinAuthorizeDialogSuccess : DialogFragment() {
             navigate(this,PinAuthorizeDialogSuccessDirections.actionPinAuthorizeDialogSuccessToHomeFragment())
         }
         binding.transferCreditAgain.setOnClickListener {
-            navigate(this, PinAuthorizeDialogSuccessDirections.actionPinAuthorizeDialogSuccessToAddOnsItemFragment())
+            if (!findNavController().popBackStack(R.id.AddOnsItemFragment, false))
+                navigate(this, PinAuthorizeDialogSuccessDirections.actionPinAuthorizeDialogSuccessToAddOnsItemFragment())
         }
         return view
     }
