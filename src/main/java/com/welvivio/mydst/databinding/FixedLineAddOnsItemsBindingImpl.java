@@ -104,6 +104,13 @@ public class FixedLineAddOnsItemsBindingImpl extends FixedLineAddOnsItemsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -178,6 +178,6 @@ public abstract class FragmentRechargePaymentMethodBinding extends ViewDataBindi
   @Deprecated
   public static FragmentRechargePaymentMethodBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRechargePaymentMethodBinding>bind(component, view, R.layout.fragment_recharge_payment_method);
+    return (FragmentRechargePaymentMethodBinding)bind(component, view, R.layout.fragment_recharge_payment_method);
   }
 }

@@ -31,6 +31,7 @@ class RechargePaymentMethodViewModel @Inject constructor(
     var total = MutableLiveData<String>()
 
     private val _isLoading = MutableLiveData<Boolean>()
+    @get:JvmName("getIsLoading")
     val isLoading: LiveData<Boolean> get() = _isLoading
 
     /**

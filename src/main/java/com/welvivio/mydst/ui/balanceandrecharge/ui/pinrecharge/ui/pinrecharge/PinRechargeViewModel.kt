@@ -41,6 +41,7 @@ class PinRechargeViewModel @Inject constructor(
 
     private val mutableIsLoading: MutableLiveData<Boolean> = MutableLiveData()
 
+    @get:JvmName("getIsLoading")
     val isLoading: LiveData<Boolean> get() = mutableIsLoading
 
     var profile: ProfileInfo = ProfileInfo()
