@@ -149,7 +149,7 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
     private fun attachedActions() {
         binding.forgotMyPin.setOnClickListener {
             navigate(
-                directions = LoginMethodSelectionDirections.actionLoginMethodSelectionToForgotMpinFragment()
+                LoginMethodSelectionDirections.actionLoginMethodSelectionToForgotMpinFragment()
             )
         }
 
@@ -259,13 +259,13 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
         when (setPinAndPassword) {
             2 -> {
                 navigate(
-                    directions = LoginMethodSelectionDirections.actionLoginMethodSelectionToNavigationFragment()
+                    LoginMethodSelectionDirections.actionLoginMethodSelectionToNavigationFragment()
                 )
             }
 
             3 -> {
                 navigate(
-                    directions = LoginMethodSelectionDirections.actionLoginMethodSelectionToForgotMpinFragment()
+                    LoginMethodSelectionDirections.actionLoginMethodSelectionToForgotMpinFragment()
                 )
             }
         }

@@ -40,6 +40,7 @@ class ConfirmNewPINViewModel @Inject constructor(
 
 
     private val mutableIsLoading = MutableLiveData<Boolean>()
+    @get:JvmName("getIsLoading")
     val isLoading: LiveData<Boolean>
         get() = mutableIsLoading
 

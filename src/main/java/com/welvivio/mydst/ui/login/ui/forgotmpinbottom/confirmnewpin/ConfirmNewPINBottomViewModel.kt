@@ -32,6 +32,7 @@ class ConfirmNewPINBottomViewModel @Inject constructor(private val repo: Securit
     var keyPin5: MutableLiveData<String> = MutableLiveData()
     var keyPin6: MutableLiveData<String> = MutableLiveData()
 
+    @get:JvmName("getIsLoading")
     val isLoading: LiveData<Boolean> = MutableLiveData<Boolean>()
 
     /**
