@@ -107,12 +107,12 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
         })
 
         viewModel.password.observe(viewLifecycleOwner, Observer {
-            if (it.isEmpty()) binding.passwordLayout.isErrorEnabled = false
+            if (it.isEmpty()) binding.passwordLayout.isErrorEnabled = true
             else binding.passwordLayout.isErrorEnabled = false
         })
 
         viewModel.userID.observe(viewLifecycleOwner, Observer {
-            if (it.isEmpty()) binding.userIdLayout.isErrorEnabled = false
+            if (it.isEmpty()) binding.userIdLayout.isErrorEnabled = true
             else binding.userIdLayout.isErrorEnabled = false
         })
     }
