@@ -26,7 +26,7 @@ public class FragmentPayForFriendBindingImpl extends FragmentPayForFriendBinding
         // casts each slot to a fixed type, so a slot must not be renumbered without changing the
         // cast that reads it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backBtnLayout, 6);
+        sViewsWithIds.put(R.id.parentConstraint, 6);
         sViewsWithIds.put(R.id.backBtn, 7);
         sViewsWithIds.put(R.id.textView9, 8);
         sViewsWithIds.put(R.id.textView18, 9);

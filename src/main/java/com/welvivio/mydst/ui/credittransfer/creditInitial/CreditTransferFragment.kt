@@ -51,18 +51,14 @@ class CreditTransferFragment: Hilt_CreditTransferFragment(R.layout.fragment_cred
             findNavController().navigate(CreditTransferFragmentDirections.actionCreditTransferFragmentToHomeFragment())
         }
         binding.submitCreditTransfer.setOnClickListener {
-            viewModel.mobileNumber_2.observe(viewLifecycleOwner) { mobile ->
-                // The entered number is sent on with the "673" prefix
-                val parse = "673" + mobile
-                // Navigation needs both the mobile number and the amount. For example, "7123456"
-                // is passed as "6737123456".
-                viewModel.amount_2.observe(viewLifecycleOwner) { amount ->
-                    findNavController().navigate(CreditTransferFragmentDirections.actionCreditTransferFragmentToCreditTransferDetailsFragment(
-                        parse,
-                        amount
-                    ))
-                }
-            }
+            // The entered number is sent on with the "673" prefix
+            val parse = "673" + viewModel.mobileNumber.value
+            // Navigation needs both the mobile number and the amount. For example, "7123456"
+            // is passed as "6737123456".
+            findNavController().navigate(CreditTransferFragmentDirections.actionCreditTransferFragmentToCreditTransferDetailsFragment(
+                parse,
+                viewModel.amount.value.toString()
+            ))
         }
         binding.mobileNumberLayout.setEndIconOnClickListener {
             val intent = Intent(Intent.ACTION_PICK).also {
@@ -105,12 +101,12 @@ class CreditTransferFragment: Hilt_CreditTransferFragment(R.layout.fragment_cred
         }
 
         // An empty value shows the required error, and any non-empty value clears it.
-        viewModel.mobileNumber_2.observe(viewLifecycleOwner) {
+        viewModel.mobileNumber.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 binding.mobileNumberLayout.error = "This field is required."
             } else binding.mobileNumberLayout.isErrorEnabled = false
         }
-        viewModel.amount_2.observe(viewLifecycleOwner) {
+        viewModel.amount.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 binding.amountLayout.error = "This field is required."
             } else binding.amountLayout.isErrorEnabled = false

@@ -16,7 +16,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentCreditTransferDetailsBinding
 import com.welvivio.mydst.ui.credittransfer.creditdetails.irepository.CreditTransferDetailsListener
@@ -81,7 +81,7 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
 
         // The fallback registered with BiometricPromptUtils goes to the PIN screen with the same
         // number and amount.
-        BiometricPromptUtils.setCallback {
+        BiometricPromptUtils.callback = {
             findNavController().navigate(
                 CreditTransferDetailsFragmentDirections.actionCreditTransferDetailsFragmentToPinCreditTransferFragment(
                     args.mobileNumber,

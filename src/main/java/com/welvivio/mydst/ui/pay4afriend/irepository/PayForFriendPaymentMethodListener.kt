@@ -6,5 +6,5 @@ package com.welvivio.mydst.ui.pay4afriend.irepository
 interface PayForFriendPaymentMethodListener {
     fun onFailure(message: String, delayInMillis: Int)
     fun onStarted()
-    fun onSuccess(url: String)
+    fun onSuccess(url: String?)
 }

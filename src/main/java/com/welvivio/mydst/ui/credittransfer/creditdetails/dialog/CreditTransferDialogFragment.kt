@@ -37,7 +37,7 @@ class CreditTransferDialogFragment : DialogFragment() {
         biometricPrompt = BiometricPromptUtils.createBiometricPrompt(requireActivity()) { authResult: BiometricPrompt.AuthenticationResult ->
             Log.e("SUCESSS", authResult.toString())
         }
-        BiometricPromptUtils.setCallback {
+        BiometricPromptUtils.callback = {
             Log.e("ITTTT", it.toString())
         }
         val promptInfo = createPromptInfo(requireActivity())

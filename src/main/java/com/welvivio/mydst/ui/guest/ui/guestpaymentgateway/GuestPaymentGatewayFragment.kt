@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentGuestPaymentGatewayBinding

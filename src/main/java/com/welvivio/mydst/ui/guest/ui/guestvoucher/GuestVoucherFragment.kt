@@ -39,7 +39,7 @@ class GuestVoucherFragment : Hilt_GuestVoucherFragment(R.layout.fragment_guest_v
         }
         // Registers this fragment to receive the view model's start, failure and success
         // callbacks.
-        viewModel.setVoucherRechargeListener(this)
+        viewModel.voucherRechargeListener = this
         attachedActions()
         // This mode is set on the activity's window, so it stays in effect for later screens in
         // the same activity.

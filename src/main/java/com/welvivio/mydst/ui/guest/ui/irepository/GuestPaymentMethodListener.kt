@@ -5,6 +5,6 @@ package com.welvivio.mydst.ui.guest.ui.irepository
  */
 interface GuestPaymentMethodListener {
     fun onStarted()
-    fun onSuccess(url: String)
+    fun onSuccess(url: String?)
     fun onFailure(message: String,errorCode:Int)
 }

@@ -69,7 +69,7 @@ class LoginGuestFragment : Hilt_LoginGuestFragment(R.layout.fragment_log_in_as_g
         viewModel.payAsGuestListener = this
         serviceTypeDropDown()
         attachedActions()
-        viewModel.getServiceType_2()
+        viewModel.getServiceType()
         setupRecyclerView()
         setupConstraint(4)
 
@@ -137,7 +137,7 @@ class LoginGuestFragment : Hilt_LoginGuestFragment(R.layout.fragment_log_in_as_g
             // again.
             if (viewModel.serviceTypeList.value.isNullOrEmpty()) {
                 binding.serviceTypeDropdown.dismissDropDown()
-                viewModel.getServiceType_2()
+                viewModel.getServiceType()
             }
         }
         viewModel.serviceTypeList.observe(viewLifecycleOwner , {

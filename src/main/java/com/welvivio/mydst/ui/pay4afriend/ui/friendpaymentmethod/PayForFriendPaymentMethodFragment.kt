@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentPayForFriendPaymentMethodBinding
 import com.welvivio.mydst.ui.expired.ExpiredTokenDialog

@@ -49,7 +49,7 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
             formValidationPostPaid()
             formValidationPrepaid()
             formValidationVoucher()
-            getServiceType_2()
+            getServiceType()
         }
 
         // 4 matches no case, so it takes the else branch.
@@ -101,11 +101,11 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
                 val accountNumber = friendAccountNumber.text.toString()
 
                 payForFriendModel = PayForFriendModel(
-                    message = null,
+                    paymentMethod = null,
                     amount = amount,
-                    operator = null,
-                    serviceTypeId = serviceTypeId,
-                    refillConfigurationId = null,
+                    mobileNumber = null,
+                    serviceType = serviceTypeId,
+                    refillProfileId = null,
                     accountNumber = accountNumber
                 )
                 findNavController().navigate(
@@ -122,11 +122,11 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
                 if (paymentType == "VOUCHER") {
                     // Replaces any model left by an earlier amount tap with an all-null one.
                     payForFriendModel = PayForFriendModel(
-                        message = null,
+                        paymentMethod = null,
                         amount = null,
-                        operator = null,
-                        serviceTypeId = null,
-                        refillConfigurationId = null,
+                        mobileNumber = null,
+                        serviceType = null,
+                        refillProfileId = null,
                         accountNumber = null
                     )
                     val rechargeVoucherPin = rechargeVoucherPin.text.toString()
@@ -219,7 +219,7 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
             // closed and the list is fetched again.
             if (serviceTypeList.value.isNullOrEmpty()) {
                 binding.serviceTypeDropdown.dismissDropDown()
-                getServiceType_2()
+                getServiceType()
             }
         }
 
@@ -390,7 +390,7 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
                 constraint.connect(
                     R.id.cancelBtn,
                     ConstraintSet.BOTTOM,
-                    2131362752,
+                    R.id.layout,
                     ConstraintSet.BOTTOM,
                     50
                 )
@@ -448,11 +448,11 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
         Log.e("Amount Click", recharge.attributes.amount.toString())
         // The mobile number is added later, in the continue handler.
         payForFriendModel = PayForFriendModel(
-            message = "card",
+            paymentMethod = "card",
             amount = recharge.attributes.amount.toString(),
-            operator = null,
-            serviceTypeId = this@PayForFriendFragment.serviceType,
-            refillConfigurationId = recharge.attributes.refillProfileId,
+            mobileNumber = null,
+            serviceType = this@PayForFriendFragment.serviceType,
+            refillProfileId = recharge.attributes.refillProfileId,
             accountNumber = null
         )
     }
