@@ -67,6 +67,7 @@ class AddBillingFragment() : Hilt_AddBillingFragment() {
         return binding.root
     }
 
+    @JvmName("cardViewModel")
     private fun getViewModel() = viewModel
 
 }

@@ -66,6 +66,7 @@ class AddCardDetailsFragment() : Hilt_AddCardDetailsFragment() {
     }
 
 
+    @JvmName("cardViewModel")
     private fun getViewModel() = viewModel
 
 
