@@ -17,7 +17,8 @@ class AddAnotherAccountFragmentDirections private constructor() {
     public override fun getActionId(): Int =
         R.id.action_addAnotherAccountFragment_to_addAccountOTPDialog
 
-    public override fun getArguments(): Bundle {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These keys must match the argument names AddAccountOTPDialog reads through navArgs, or
         // those arguments fail to resolve.
