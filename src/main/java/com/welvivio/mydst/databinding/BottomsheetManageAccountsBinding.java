@@ -34,7 +34,9 @@ public abstract class BottomsheetManageAccountsBinding extends ViewDataBinding {
   @Bindable
   protected LinkedAccountListViewModel mViewmodel;
 
-  protected BottomsheetManageAccountsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView accountLists, MaterialButton addAccountBtn, ProgressBar progress) {
+  protected BottomsheetManageAccountsBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, RecyclerView accountLists, MaterialButton addAccountBtn, ProgressBar
+      progress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountLists = accountLists;
     this.addAccountBtn = addAccountBtn;

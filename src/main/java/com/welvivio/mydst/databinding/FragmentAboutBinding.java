@@ -34,7 +34,8 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   @Bindable
   protected AboutViewModel mViewmodel;
 
-  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView aboutCloseBtn, SpannableTextView additionalLicenses, TextView versionNumber) {
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView aboutCloseBtn, SpannableTextView additionalLicenses, TextView versionNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutCloseBtn = aboutCloseBtn;
     this.additionalLicenses = additionalLicenses;

@@ -46,7 +46,10 @@ public abstract class FragmentAddAnotherAccountBinding extends ViewDataBinding {
   @Bindable
   protected AddAnotherAccountViewModel mViewmodel;
 
-  protected FragmentAddAnotherAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backBtn, ProgressBar progress, TextInputEditText serviceNumber, TextInputLayout serviceNumberLayout, MaterialButton serviceTypeBtnNext, MaterialAutoCompleteTextView serviceTypeDropdown) {
+  protected FragmentAddAnotherAccountBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, ImageView backBtn, ProgressBar progress, TextInputEditText serviceNumber,
+      TextInputLayout serviceNumberLayout, MaterialButton serviceTypeBtnNext,
+      MaterialAutoCompleteTextView serviceTypeDropdown) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backBtn = backBtn;
     this.progress = progress;

@@ -29,7 +29,8 @@ public abstract class FragmentAddBillingAddressBinding extends ViewDataBinding {
   @Bindable
   protected CardViewModel mAddbilldetails;
 
-  protected FragmentAddBillingAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backBtn, MaterialButton saveBtn) {
+  protected FragmentAddBillingAddressBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, ImageView backBtn, MaterialButton saveBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backBtn = backBtn;
     this.saveBtn = saveBtn;

@@ -33,7 +33,8 @@ public abstract class FragmentAddCardDetailsBinding extends ViewDataBinding {
   @Bindable
   protected CardViewModel mAddcarddetails;
 
-  protected FragmentAddCardDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backBtn, TextView cancelBtn, MaterialButton nextBtn) {
+  protected FragmentAddCardDetailsBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, ImageView backBtn, TextView cancelBtn, MaterialButton nextBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backBtn = backBtn;
     this.cancelBtn = cancelBtn;

@@ -29,7 +29,8 @@ public abstract class FragmentAdditionalLicensesBinding extends ViewDataBinding 
   @Bindable
   protected AdditionalLicenseViewModel mViewmodel;
 
-  protected FragmentAdditionalLicensesBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout afNetworkLayout, ImageView backBtn) {
+  protected FragmentAdditionalLicensesBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, ConstraintLayout afNetworkLayout, ImageView backBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.afNetworkLayout = afNetworkLayout;
     this.backBtn = backBtn;

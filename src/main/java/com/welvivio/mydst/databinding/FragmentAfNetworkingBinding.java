@@ -24,7 +24,8 @@ public abstract class FragmentAfNetworkingBinding extends ViewDataBinding {
   @Bindable
   protected AFNetworkingViewModel mViewmodel;
 
-  protected FragmentAfNetworkingBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backBtn) {
+  protected FragmentAfNetworkingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backBtn = backBtn;
   }

@@ -55,7 +55,10 @@ public abstract class FragmentMyCardsBinding extends ViewDataBinding {
   @Bindable
   protected CardViewModel mCardmodel;
 
-  protected FragmentMyCardsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView brBackBtn, TextView cardHolder, ConstraintLayout cardLayout, RecyclerView cardLists, TextView cardNumber, TextView cardType, TextView deleteBtn, TextView editBtn, TextView expiryDate, ConstraintLayout transactionHistory) {
+  protected FragmentMyCardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView brBackBtn, TextView cardHolder, ConstraintLayout cardLayout, RecyclerView cardLists,
+      TextView cardNumber, TextView cardType, TextView deleteBtn, TextView editBtn, TextView
+      expiryDate, ConstraintLayout transactionHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brBackBtn = brBackBtn;
     this.cardHolder = cardHolder;

@@ -24,7 +24,8 @@ public abstract class FragmentTermsAndConditionBinding extends ViewDataBinding {
   @Bindable
   protected TermsAndConditionViewModel mViewmodel;
 
-  protected FragmentTermsAndConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backBtn) {
+  protected FragmentTermsAndConditionBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, ImageView backBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backBtn = backBtn;
   }
