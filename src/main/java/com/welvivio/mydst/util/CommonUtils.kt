@@ -166,9 +166,9 @@ fun String.capitalizeWords(): String {
     return this.split(" ").joinToString(" "){ it.capitalize(Locale.ROOT) }
 }
 
-fun Fragment.navigate(destination: NavDirections): Unit? = findNavController().let { controller ->
-    controller.currentDestination?.run { getAction(destination.actionId) }?.run {
-        controller.navigate(destination)
+fun Fragment.navigate(directions: NavDirections): Unit? = findNavController().let { controller ->
+    controller.currentDestination?.run { getAction(directions.actionId) }?.run {
+        controller.navigate(directions)
     }
 }
 

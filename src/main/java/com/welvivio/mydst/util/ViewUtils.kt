@@ -30,7 +30,7 @@ fun hide(view: View) = view.hide()
 @JvmName("goneView")
 fun gone(view: View) = view.gone()
 
-fun navigate(fragment: Fragment, destination: NavDirections): Unit? = fragment.navigate(destination)
+fun navigate(fragment: Fragment, directions: NavDirections): Unit? = fragment.navigate(directions)
 
 fun navigateBack(fragment: Fragment) = fragment.navigateBack()
 
