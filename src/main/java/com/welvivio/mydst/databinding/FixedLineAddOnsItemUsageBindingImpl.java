@@ -111,6 +111,12 @@ public class FixedLineAddOnsItemUsageBindingImpl extends FixedLineAddOnsItemUsag
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so field changes never cause a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -83,6 +83,12 @@ public class UsageHistoryItemDetailsBindingImpl extends UsageHistoryItemDetailsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so field changes never cause a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setDatamodel call after this point sets
         // its flag again and gets its own pass instead of being lost.

@@ -104,6 +104,12 @@ public class UsagesItemBindingImpl extends UsagesItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so field changes never cause a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setDatamodel arriving afterwards sets its
