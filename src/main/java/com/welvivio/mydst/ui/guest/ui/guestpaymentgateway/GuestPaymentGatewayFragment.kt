@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.welvivio.mydst.R
 import com.welvivio.mydst.databinding.FragmentGuestPaymentGatewayBinding
@@ -25,7 +25,7 @@ import com.mastercard.gateway.android.sdk.Gateway
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuestPaymentGatewayFragment : Fragment(R.layout.fragment_guest_payment_gateway) {
+class GuestPaymentGatewayFragment : Hilt_GuestPaymentGatewayFragment(R.layout.fragment_guest_payment_gateway) {
     private val args: GuestPaymentGatewayFragmentArgs by navArgs()
 
     /**
