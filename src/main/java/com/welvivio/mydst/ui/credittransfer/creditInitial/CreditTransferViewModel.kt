@@ -10,7 +10,7 @@ import javax.inject.Inject
 class CreditTransferViewModel @Inject constructor() : ViewModel() {
 
     private val _isLoading = MutableLiveData<Boolean>()
-    val isLoading: LiveData<Boolean> get() = _isLoading
+    val isLoading: LiveData<Boolean> @JvmName("getIsLoading") get() = _isLoading
 
     var mobileNumber= MutableLiveData<String>()
     val mobileNumberData: LiveData<String>  get() = mobileNumber

@@ -44,7 +44,7 @@ class PinCreditTransferViewModel @Inject constructor(
     var mobileNUmber = MutableLiveData<String>()
 
     private val mutableIsLoading = MutableLiveData<Boolean>()
-    val isLoading: LiveData<Boolean> get() = mutableIsLoading
+    val isLoading: LiveData<Boolean> @JvmName("getIsLoading") get() = mutableIsLoading
     var profile = ProfileInfo()
 
     init {

@@ -31,7 +31,7 @@ class GuestVoucherViewModel @Inject constructor(
 
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean>
-        get() = _isLoading
+        @JvmName("getIsLoading") get() = _isLoading
 
     var rechargeMethod = MutableLiveData<String>()
     var voucherPin = MutableLiveData<String>()

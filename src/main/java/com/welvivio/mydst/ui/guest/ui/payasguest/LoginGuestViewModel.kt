@@ -52,7 +52,7 @@ class LoginGuestViewModel @Inject constructor(
     // Progress Bar
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean>
-        get() = _isLoading
+        @JvmName("getIsLoading") get() = _isLoading
 
 
     // form validation

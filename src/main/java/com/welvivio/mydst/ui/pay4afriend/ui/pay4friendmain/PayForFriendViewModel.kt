@@ -54,7 +54,7 @@ class PayForFriendViewModel @Inject constructor(
 
     private var _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean>
-        get() = _isLoading
+        @JvmName("getIsLoading") get() = _isLoading
 
     //MediatorLiveData
     var formValuePrepaid: MediatorLiveData<Boolean> = MediatorLiveData()

@@ -49,7 +49,7 @@ class PayForFriendVoucherViewModel @Inject constructor(private val repo: PayForF
     }
 
     private val _isLoading = MutableLiveData<Boolean>()
-    val isLoading : LiveData<Boolean> get() = _isLoading
+    val isLoading : LiveData<Boolean> @JvmName("getIsLoading") get() = _isLoading
 
     fun rechargedViaVoucher() {
         _isLoading.value = true
