@@ -1,0 +1,25 @@
+package com.welvivio.mydst.ui.forgotpassword.ui.forgotpasswordstep1;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared stateless instance, created lazily when the holder class is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key comes back null.
+    return Preconditions.checkNotNullFromProvides(ForgotPasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

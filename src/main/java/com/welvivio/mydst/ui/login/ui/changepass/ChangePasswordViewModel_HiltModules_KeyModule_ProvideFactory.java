@@ -1,0 +1,25 @@
+package com.welvivio.mydst.ui.login.ui.changepass;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared stateless instance, created lazily when the holder class is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key comes back null.
+    return Preconditions.checkNotNullFromProvides(ChangePasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
