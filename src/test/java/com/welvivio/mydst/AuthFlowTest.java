@@ -198,6 +198,46 @@ public class AuthFlowTest {
     assertEquals("246810", server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("mpin").getAsString());
   }
 
+  private int inner() {
+    androidx.navigation.NavDestination d =
+        androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination();
+    return d == null ? 0 : d.getId();
+  }
+
+  @Test
+  public void forgotPinInsideATransferCanGoBackOrSetANewPinThenLogsOut() {
+    openLogIn();
+    logIn("alice", "Alice#2024");
+    at(R.id.loginMethodSelection);
+    typePin("123456");
+    at(R.id.navigationFragment);
+    android.os.Bundle transfer = new android.os.Bundle();
+    transfer.putString("mobileNumber", "7000004");
+    transfer.putString("amount", "2");
+    androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
+        .navigate(R.id.pinCreditTransferFragment, transfer);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.pinCreditTransferFragment));
+    tap(R.id.forgotPin);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.forgotMpinBottomFragment));
+    tap(R.id.verifyBckBtn);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.pinCreditTransferFragment));
+
+    tap(R.id.forgotPin);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.forgotMpinBottomFragment));
+    type(R.id.verificationCode, codeFor("6737000001"));
+    tap(R.id.verifyBtnNext);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.newPINBottomFragment));
+    typePin("975310");
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.confirmNewPINBottomFragment));
+    typePin("975310");
+    assertTrue(TestApp.waitFor(() -> TestApp.shownDialog(activity,
+        com.welvivio.mydst.ui.login.ui.forgotmpinbottom.dialog.PINDialogSuccessBottom.class) != null));
+    assertEquals("975310", server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("mpin").getAsString());
+    TestApp.shownDialog(activity, com.welvivio.mydst.ui.login.ui.forgotmpinbottom.dialog.PINDialogSuccessBottom.class)
+        .getDialog().findViewById(R.id.back2home).performClick();
+    at(R.id.loginFragment);
+  }
+
   // ---- issue 6
 
   @Test
@@ -248,6 +288,8 @@ public class AuthFlowTest {
     type(R.id.securityAnswer, "Seaside");
     tap(R.id.submit);
     at(R.id.stepFourRegistrationFragment);
+    com.google.gson.JsonObject carol = server.data().getAsJsonArray("users").get(2).getAsJsonObject();
+    assertEquals("carol", carol.get("username").getAsString());
     tap(R.id.continueBtn);
     at(R.id.loginFragment);
 
