@@ -15,15 +15,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 import backend.BackendServer;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.Assume;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -45,13 +42,8 @@ public final class TestApp {
     return server;
   }
 
-  /**
-   * Starts MainActivity (created, started, resumed, visible). Until the manifest names the Hilt
-   * application (it needs every area compiled into the Dagger component), callers are skipped.
-   */
+  /** Starts MainActivity (created, started, resumed, visible). */
   public static MainActivity launch() {
-    Assume.assumeTrue("MainActivity needs the Hilt application",
-        RuntimeEnvironment.getApplication() instanceof GeneratedComponentManagerHolder);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     return controller.get();
   }
