@@ -14,7 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import androidx.lifecycle.ViewModelProvider;
 import backend.BackendServer;
+import com.welvivio.mydst.ui.login.ui.login.LoginViewModel;
+import com.welvivio.mydst.util.PreferenceUtil;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -80,6 +83,35 @@ public final class TestApp {
   public static String destinationName(Activity activity) {
     int id = destinationId(activity);
     return id == 0 ? "" : activity.getResources().getResourceEntryName(id);
+  }
+
+  /**
+   * Signs in through the app's own log-in view model (server, token and profile stored as the
+   * log-in screen stores them) once the splash is done, then opens the dashboard as the PIN screen
+   * does. For tests whose job starts on the dashboard; the log-in screens have their own tests.
+   */
+  public static void signIn(MainActivity activity, String user, String password) {
+    waitFor(() -> splashDone(activity));
+    LoginViewModel login = new ViewModelProvider(activity).get(LoginViewModel.class);
+    login.getUserID().setValue(user);
+    login.getPassword().setValue(password);
+    PreferenceUtil preferences = new PreferenceUtil(activity);
+    String before = blockingFirst(preferences.getBearerToken());
+    login.login();
+    if (!waitFor(() -> !blockingFirst(preferences.getBearerToken()).equals(before))) {
+      throw new AssertionError("no token for " + user);
+    }
+    Navigation.findNavController(activity, R.id.fragment).navigate(R.id.navigationFragment);
+    waitFor(() -> destinationId(activity) == R.id.navigationFragment);
+  }
+
+  private static String blockingFirst(kotlinx.coroutines.flow.Flow<String> flow) {
+    try {
+      return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The dialog fragment of the given type that is showing anywhere in the activity, or null. */
