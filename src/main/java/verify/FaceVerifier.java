@@ -19,9 +19,9 @@ import com.sensetime.ssidmobile.sdk.verify.model.config.VerifyConfig;
 
 import base.BaseRepository;
 
-import storage.LocalException;
-import storage.LocalStorage;
-import storage.LocalValidationException;
+import local.LocalException;
+import local.LocalStorage;
+import local.LocalValidationException;
 
 import resources.StringResources;
 
@@ -36,7 +36,7 @@ import model.IdVerificationSession;
 
 import org.json.JSONException;
 
-import rx.AsyncCall;
+import io.reactivex.Single;
 
 /**
  * Runs face extraction and OCR for an ID check, and keeps the flags the presenter reads back. The
@@ -209,7 +209,7 @@ public class FaceVerifier extends BaseRepository {
    * side runs face extraction and stores color_ref and ic_type for the later back-side check.
    */
   public final IdVerificationSession verifyFrame(boolean isFrontIc, String imagePath, String selfiePath)
-      throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
+      throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
     IdVerificationSession face_verify = new IdVerificationSession();
     final IcScanResult icScanResult = documentService.parseOcr(isFrontIc, imagePath, isFrontIc ? selfiePath : "");
     if (isFrontIc) {
@@ -229,9 +229,9 @@ public class FaceVerifier extends BaseRepository {
     return face_verify;
   }
 
-  public AsyncCall verifyAsync(boolean isFrontIc, String imagePath, String selfiePath) {
+  public Single<IdVerificationSession> verifyAsync(boolean isFrontIc, String imagePath, String selfiePath) {
     // Wraps verifyFrame so the caller picks the threads; checked exceptions reach the error
     // callback.
-    return AsyncCall.fromCallable(() -> verifyFrame(isFrontIc, imagePath, selfiePath));
+    return Single.fromCallable(() -> verifyFrame(isFrontIc, imagePath, selfiePath));
   }
 }

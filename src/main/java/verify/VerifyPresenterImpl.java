@@ -1,9 +1,9 @@
 package verify;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import storage.LocalException;
-import storage.LocalValidationException;
+import local.LocalException;
+import local.LocalValidationException;
 
 import app.disposable.CompositeDisposable;
 import app.support.ApiRequestException;
@@ -43,17 +43,17 @@ public class VerifyPresenterImpl implements VerifyPresenter {
     if (throwable instanceof STException) {
       view.showErrorMessage(verifier.getString(StringResources.detectorError));
     } else if (throwable instanceof SocketTimeoutException) {
-      view.showCodedError("LCL001", verifier.getString(StringResources.timeoutError));
+      view.showError("LCL001", verifier.getString(StringResources.timeoutError));
     } else if (throwable instanceof IOException) {
-      view.showCodedError("LCL010", verifier.getString(StringResources.networkError));
+      view.showError("LCL010", verifier.getString(StringResources.networkError));
     } else if (throwable instanceof LocalValidationException) {
       final LocalValidationException exception = (LocalValidationException) throwable;
-      view.showCodedError(exception.getCode(), exception.getMessage());
+      view.showError(exception.getCode(), exception.getMessage());
     } else if (throwable instanceof LocalException) {
       final LocalException exception = (LocalException) throwable;
-      view.showCodedError(exception.getCode(), exception.getMessage());
+      view.showError(exception.getCode(), exception.getMessage());
     } else {
-      view.showCodedError("LCL100", verifier.getString(StringResources.genericError));
+      view.showError("LCL100", verifier.getString(StringResources.genericError));
     }
   }
 

@@ -10,8 +10,8 @@ import base.BaseRepository;
 import app.support.ApiRequestException;
 import app.support.ServerException;
 
-import errors.LocalException;
-import errors.LocalValidationException;
+import local.LocalException;
+import local.LocalValidationException;
 
 import res.StringResources;
 
@@ -37,7 +37,7 @@ import java.util.concurrent.FutureTask;
 
 import org.json.JSONException;
 
-import x7.a_2;
+import io.reactivex.Single;
 
 /**
  * Holds the current verification session and fills it with the passport MRZ result and the
@@ -163,10 +163,10 @@ public class FaceVerifier extends BaseRepository {
      * @throws LocalException           Lỗi cục bộ
      * @throws JSONException            Lỗi JSON
      */
-    public final IdVerificationSession verifyImage() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
+    public final IdVerificationSession verifyImage() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
         String mrz = result.getMrz();
         String imagePath = result.getImagePath();
-        String id = result.getIdCard().getIdNumber();
+        String id = result.getOnboardingStarter().getIcNo();
         // The MRZ is parsed before face extraction, so an MRZ error ends the call before any
         // feature is extracted.
         PassportScanResult passportResult = store.parsePassport(mrz);
@@ -180,8 +180,8 @@ public class FaceVerifier extends BaseRepository {
         return result;
     }
 
-    public a_2 verifyAsync() {
-        return a_2.c(this::verifyImage);
+    public Single<IdVerificationSession> verifyAsync() {
+        return Single.fromCallable(this::verifyImage);
     }
 
     public void setReady(boolean verified) {

@@ -2,10 +2,10 @@ package verify2;
 
 import scheduler.SchedulerProvider;
 
-import errors.LocalException;
-import errors.LocalValidationException;
+import local.LocalException;
+import local.LocalValidationException;
 
-import A7.a_2;
+import app.disposable.CompositeDisposable;
 
 import res.StringResources;
 
@@ -22,13 +22,13 @@ public class VerifyPresenterImpl implements VerifyPresenter {
     public VerifyView view;
     public FaceVerifier detectorFace;
     public SchedulerProvider schedulers;
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     public VerifyPresenterImpl(VerifyView view, FaceVerifier detectorFace, SchedulerProvider schedulers) {
         this.view = view;
         this.detectorFace = detectorFace;
         this.schedulers = schedulers;
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class VerifyPresenterImpl implements VerifyPresenter {
     public void startVerify() {
         // Verification runs on the background scheduler, and results and errors arrive on the main
         // one. The subscription is kept in disposables.
-        disposables.c(detectorFace.verifyAsync().j(schedulers.background()).d(schedulers.main()).f(verificationResult -> {
+        disposables.add(detectorFace.verifyAsync().subscribeOn(schedulers.background()).observeOn(schedulers.main()).subscribe(verificationResult -> {
             deliverResult((IdVerificationSession) verificationResult);
         }, throwable -> onError((Throwable) throwable)));
     }
@@ -66,16 +66,16 @@ public class VerifyPresenterImpl implements VerifyPresenter {
         if (e instanceof STException) {
             view.showError(detectorFace.getString(StringResources.faceExtractionError));
         } else if (e instanceof SocketTimeoutException) {
-            view.showFailure("LCL001", detectorFace.getString(StringResources.timeoutError));
+            view.showError("LCL001", detectorFace.getString(StringResources.timeoutError));
         } else if (e instanceof IOException) {
-            view.showFailure("LCL010", detectorFace.getString(StringResources.networkError));
+            view.showError("LCL010", detectorFace.getString(StringResources.networkError));
         } else if (e instanceof LocalValidationException) {
             LocalValidationException lve = (LocalValidationException) e;
-            view.showFailure(lve.getCode(), lve.getMessage());
+            view.showError(lve.getCode(), lve.getMessage());
         } else if (e instanceof LocalException) {
             handleMrzError(e);
         } else {
-            view.showFailure("LCL100", detectorFace.getString(StringResources.unknownError));
+            view.showError("LCL100", detectorFace.getString(StringResources.unknownError));
         }
     }
 
@@ -87,6 +87,6 @@ public class VerifyPresenterImpl implements VerifyPresenter {
             detectorFace.setReady(true);
             view.onMrzPassed();
         } else
-            view.showFailure(le.getCode(), le.getMessage());
+            view.showError(le.getCode(), le.getMessage());
     }
 }

@@ -1,27 +1,28 @@
 package api.client;
 
 import app.support.ApiRequestException;
-import support.BuildEnvironment;
+import app.support.BuildEnvironment;
 import app.support.ServerException;
 
-import http.HttpUrl;
-import http.MediaType;
-import http.OkHttpClient;
-import http.Request;
-import http.RequestBody;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import local.LocalException;
 import local.LocalStorage;
 import local.LocalValidationException;
 
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import res.StringResources;
 
 import android.content.Context;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -117,6 +118,13 @@ public class ApiClient {
                 throw new LocalException("LCL100", "Something went wrong", 0);
         }
 
+        // A tester may point the environment at another server (e.g. the local stand-in) with the
+        // system property ekyc.server.<uat|sit|prod>, such as http://127.0.0.1:8090.
+        String override = System.getProperty("ekyc.server." + buildEnvironment.name().toLowerCase());
+        if (override != null && !override.isEmpty()) {
+            return HttpUrl.get(override).newBuilder().addPathSegments(endpoint).build();
+        }
+
         // Only SIT uses plain http with an explicit port. The other environments use https on the
         // scheme's default port, so the port set above is not applied to them.
         if (buildEnvironment.equals(BuildEnvironment.SIT)) {
@@ -182,7 +190,7 @@ public class ApiClient {
         throw new LocalException("LCL002", "No response. Please try again.", StringResources.NO_RESPONSE);
     }
 
-    public String get(HttpUrl httpUrl) throws ServerException, ApiRequestException, LocalException, JSONException {
+    public String get(HttpUrl httpUrl) throws ServerException, ApiRequestException, LocalException, JSONException, IOException {
         Request request = new Request.Builder()
                 .url(httpUrl)
                 .get()
@@ -210,7 +218,7 @@ public class ApiClient {
     /**
      * Unlike get and postBody, success needs no body: any 200–206 response returns normally.
      */
-    public void sendJson(HttpUrl httpUrl, String body) throws ServerException, ApiRequestException, LocalException, JSONException {
+    public void sendJson(HttpUrl httpUrl, String body) throws ServerException, ApiRequestException, LocalException, JSONException, IOException {
         RequestBody requestBody = RequestBody.create(body,
                 jsonMediaType);
 
@@ -236,7 +244,7 @@ public class ApiClient {
      * The status is checked before the body, so an error response is mapped even when its body is
      * empty.
      */
-    public String postBody(HttpUrl httpUrl, RequestBody body) throws ServerException, ApiRequestException, LocalException, JSONException {
+    public String postBody(HttpUrl httpUrl, RequestBody body) throws ServerException, ApiRequestException, LocalException, JSONException, IOException {
         Request request = new Request.Builder()
                 .url(httpUrl)
                 .post(body)
@@ -261,7 +269,7 @@ public class ApiClient {
     /**
      * body must already be a JSON string; it is sent with the UTF-8 JSON media type.
      */
-    public String postJson(HttpUrl httpUrl, String body) throws ServerException, ApiRequestException, LocalException, JSONException {
+    public String postJson(HttpUrl httpUrl, String body) throws ServerException, ApiRequestException, LocalException, JSONException, IOException {
         RequestBody requestBody = RequestBody.create(body,
                 jsonMediaType);
 

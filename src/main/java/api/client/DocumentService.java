@@ -4,7 +4,7 @@ import app.support.ApiRequestException;
 import support.ImageUtils;
 import app.support.ServerException;
 
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 
 import local.LocalException;
 import local.LocalValidationException;
@@ -31,7 +31,7 @@ public class DocumentService {
      * Every passport field is required. A reply missing any of them throws JSONException from
      * getString, and no partial result is returned.
      */
-    public PassportScanResult parsePassport(String passportMrzImage) throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
+    public PassportScanResult parsePassport(String passportMrzImage) throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
         HttpUrl url = api.buildUrl("api/v1/passport");
         PassportScanResult passportScanResult = new PassportScanResult();
 
@@ -77,7 +77,7 @@ public class DocumentService {
             boolean frontImageResult,
             String image1,
             String image2
-    ) throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
+    ) throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
         HttpUrl url = api.buildUrl("api/v1/ocr/validator");
 
         JSONObject json = new JSONObject();
@@ -149,12 +149,12 @@ public class DocumentService {
 
             if (parsedJson.has("religionValue")) {
                 String religionValue = parsedJson.getString("religionValue");
-                icScanResult.setReligion(religionValue);
+                icScanResult.setReligionValue(religionValue);
             }
 
             if (parsedJson.has("religionId")) {
                 String religionId = parsedJson.getString("religionId");
-                icScanResult.setReligion(religionId);
+                icScanResult.setReligionId(religionId);
             }
 
             if (parsedJson.has("nationalityValue")) {

@@ -1,14 +1,15 @@
 package app.disposable;
 
-import exceptions.CompositeException;
-import exceptions.Exceptions;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
 
-import functions.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import internal.DisposableContainer;
+import io.reactivex.internal.disposables.DisposableContainer;
 
-import util.ExceptionHelper;
-import util.OpenHashSet;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class CompositeDisposable implements Disposable, DisposableContainer {
 
-	public OpenHashSet resources;
+	public OpenHashSet<Disposable> resources;
 
 	public volatile boolean disposed;
 
@@ -28,8 +29,8 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
 	// Removes the item and disposes it.
 	@Override
-	public boolean a(Disposable d) {
-		if (b(d)) {
+	public boolean remove(Disposable d) {
+		if (delete(d)) {
 			d.dispose();
 			return true;
 		}
@@ -38,7 +39,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
 	// Removes the item without disposing it.
 	@Override
-	public boolean b(Disposable d) {
+	public boolean delete(Disposable d) {
 		ObjectHelper.requireNonNull(d, "Disposable item is null");
 		// A volatile read skips the lock when already disposed; the check is repeated under the
 		// lock because another thread may dispose in between.
@@ -50,8 +51,8 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 				return false;
 			}
 
-			OpenHashSet set = resources;
-			if (set == null || !set.e(d)) {
+			OpenHashSet<Disposable> set = resources;
+			if (set == null || !set.remove(d)) {
 				return false;
 			}
 		}
@@ -61,18 +62,18 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
 	// Adds the item, or disposes it right away when this container is already disposed.
 	@Override
-	public boolean c(Disposable d) {
+	public boolean add(Disposable d) {
 		ObjectHelper.requireNonNull(d, "d is null");
 		if (!disposed) {
 			synchronized (this) {
 				if (!disposed) {
-					OpenHashSet set = resources;
+					OpenHashSet<Disposable> set = resources;
 					// The set is made on the first add, so an unused container allocates nothing.
 					if (set == null) {
-						set = new OpenHashSet();
+						set = new OpenHashSet<Disposable>();
 						resources = set;
 					}
-					set.a(d);
+					set.add(d);
 					return true;
 				}
 			}
@@ -88,7 +89,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 		if (disposed) {
 			return;
 		}
-		OpenHashSet set;
+		OpenHashSet<Disposable> set;
 		synchronized (this) {
 			if (disposed) {
 				return;
@@ -100,7 +101,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
 		// Items are disposed outside the lock, so their dispose code cannot block other threads on
 		// this container.
-		e(set);
+		dispose(set);
 	}
 
 	@Override
@@ -108,7 +109,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 		if (disposed) {
 			return;
 		}
-		OpenHashSet set;
+		OpenHashSet<Disposable> set;
 		synchronized (this) {
 			if (disposed) {
 				return;
@@ -120,11 +121,11 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 			resources = null;
 		}
 
-		e(set);
+		dispose(set);
 	}
 
 	// Disposes every item of the set and rethrows the failures collected on the way.
-	public void e(OpenHashSet set) {
+	public void dispose(OpenHashSet<Disposable> set) {
 		if (set == null) {
 			return;
 		}
@@ -139,7 +140,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             try {
                 ((Disposable) o).dispose();
             } catch (Throwable ex) {
-                Exceptions.b(ex);
+                Exceptions.throwIfFatal(ex);
                 if (errors == null) {
                     errors = new ArrayList<>();
                 }
@@ -149,7 +150,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 		if (errors != null) {
 			// A single failure is rethrown as is; two or more are wrapped in CompositeException.
 			if (errors.size() == 1) {
-				throw ExceptionHelper.c(errors.get(0));
+				throw ExceptionHelper.wrapOrThrow(errors.get(0));
 			}
 			throw new CompositeException(errors);
 		}

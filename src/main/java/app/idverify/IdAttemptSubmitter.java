@@ -3,7 +3,7 @@ package app.idverify;
 import app.support.ApiRequestException;
 import app.support.ServerException;
 
-import network.RequestUrl;
+import okhttp3.HttpUrl;
 
 import base.BaseRepository;
 
@@ -17,7 +17,7 @@ import api.client.ApiClient;
 
 import model.IdVault;
 
-import reactive.AsyncCall;
+import io.reactivex.Single;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,17 +39,17 @@ public class IdAttemptSubmitter extends BaseRepository {
         return preferences.getInt("auto_close", 1);
     }
 
-    public final Boolean submitAttemptForResult(IdVault idAttemptRequestModel) throws ApiRequestException, ServerException, LocalValidationException, LocalException, JSONException {
+    public final Boolean submitAttemptForResult(IdVault idAttemptRequestModel) throws ApiRequestException, ServerException, LocalValidationException, LocalException, JSONException, java.io.IOException {
         sendAttempt(idAttemptRequestModel);
         // Always true once sendAttempt returns; a failure is thrown, never reported as false.
         return true;
     }
 
-    public AsyncCall<Boolean> submitAttemptAsync(IdVault idAttemptRequestModel) {
-        return AsyncCall.fromCallable(() -> submitAttemptForResult(idAttemptRequestModel));
+    public Single<Boolean> submitAttemptAsync(IdVault idAttemptRequestModel) {
+        return Single.fromCallable(() -> submitAttemptForResult(idAttemptRequestModel));
     }
 
-    public final void sendAttempt(IdVault idAttemptRequestModel) throws ApiRequestException, ServerException, LocalValidationException, LocalException, JSONException {
+    public final void sendAttempt(IdVault idAttemptRequestModel) throws ApiRequestException, ServerException, LocalValidationException, LocalException, JSONException, java.io.IOException {
         // The body carries these six keys; org.json drops a key whose value is null instead of
         // sending it.
         JSONObject jsonObject = new JSONObject();
@@ -60,7 +60,7 @@ public class IdAttemptSubmitter extends BaseRepository {
         jsonObject.put("name", idAttemptRequestModel.getName());
         jsonObject.put("contactNumber", idAttemptRequestModel.getContactNumber());
         // Relative path resolved by ApiClient against its configured base URL.
-        RequestUrl endpoint = apiClient.buildUrl("api/v1/id_vault/attempt");
+        HttpUrl endpoint = apiClient.buildUrl("api/v1/id_vault/attempt");
         apiClient.sendJson(endpoint, jsonObject.toString());
     }
 }

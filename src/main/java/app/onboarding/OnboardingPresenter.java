@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import base.BasePresenter;
-import verification.IdVerificationSession;
+import model.IdVerificationSession;
 
 /**
  * Contract for the onboarding screen's dropdown loading and final submission.

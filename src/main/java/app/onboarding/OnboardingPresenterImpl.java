@@ -7,12 +7,14 @@ import local.LocalValidationException;
 
 import resources.StringResources;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
+
+import app.disposable.CompositeDisposable;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-import verification.IdVerificationSession;
+import model.IdVerificationSession;
 
 /**
  * Runs repository work and routes each result or error to exactly one view callback.
@@ -22,7 +24,7 @@ public class OnboardingPresenterImpl implements OnboardingPresenter {
     public final OnboardingView view;
     public final OnboardingRepository repository;
     public final SchedulerProvider schedulers;
-    public final A7.a_2 disposables;
+    public final CompositeDisposable disposables;
 
     public OnboardingPresenterImpl(OnboardingView view, OnboardingRepository repository, SchedulerProvider schedulers) {
         this.view = view;
@@ -30,24 +32,24 @@ public class OnboardingPresenterImpl implements OnboardingPresenter {
         this.schedulers = schedulers;
 
         // One container per presenter instance; both requests below are handed to it.
-        this.disposables = new A7.a_2();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
     public void loadDropdowns() {
-        this.disposables.c(this.repository.fetchDropdowns()
-                .j(schedulers.io())
-                .d(schedulers.ui())
-                .f(dropdowns -> view.showDropdowns((OnboardingDropdowns) dropdowns), throwable -> handleDropdownError((Throwable) throwable)));
+        this.disposables.add(this.repository.fetchDropdowns()
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribe(dropdowns -> view.showDropdowns((OnboardingDropdowns) dropdowns), throwable -> handleDropdownError((Throwable) throwable)));
     }
 
 
     @Override
     public void submitOnboarding(IdVerificationSession session) {
-        this.disposables.c(this.repository.submitOnboarding(session)
-                .j(schedulers.io())
-                .d(schedulers.ui())
-                .f(value -> onSubmitSuccess((Boolean) value), throwable -> handleSubmitError((Throwable) throwable)));
+        this.disposables.add(this.repository.submitOnboarding(session)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribe(value -> onSubmitSuccess((Boolean) value), throwable -> handleSubmitError((Throwable) throwable)));
     }
 
 
@@ -80,10 +82,10 @@ public class OnboardingPresenterImpl implements OnboardingPresenter {
         } else if (throwable instanceof SocketTimeoutException) {
             this.view.showTimeoutError();
         } else if (throwable instanceof IOException) {
-            this.view.showMessage("LCL010", this.repository.getString(StringResources.networkError));
+            this.view.showError("LCL010", this.repository.getString(StringResources.networkError));
         } else if (throwable instanceof LocalValidationException) {
             LocalValidationException exception = (LocalValidationException) throwable;
-            this.view.showMessage(exception.getCode(), exception.getMessage());
+            this.view.showError(exception.getCode(), exception.getMessage());
         } else if (throwable instanceof LocalException) {
             LocalException exception = (LocalException) throwable;
             // These two local codes get the dedicated timeout screen; every other local code shows
@@ -91,10 +93,10 @@ public class OnboardingPresenterImpl implements OnboardingPresenter {
             if (exception.getCode().equals("LCL002") || exception.getCode().equals("LCL001")) {
                 this.view.showTimeoutError();
             } else {
-                this.view.showMessage(exception.getCode(), exception.getMessage());
+                this.view.showError(exception.getCode(), exception.getMessage());
             }
         } else {
-            this.view.showMessage("LCL100", this.repository.getString(StringResources.systemError));
+            this.view.showError("LCL100", this.repository.getString(StringResources.systemError));
         }
     }
 

@@ -3,9 +3,9 @@ package app.onboarding;
 import app.support.ApiRequestException;
 import app.support.ServerException;
 
-import D8.A_2;
-import D8.t_2;
-import D8.w_2;
+import okhttp3.RequestBody;
+import okhttp3.HttpUrl;
+import okhttp3.MultipartBody;
 
 import local.LocalException;
 import local.LocalStorage;
@@ -29,13 +29,14 @@ import java.util.Locale;
 import model.DropdownItem;
 import model.VerificationResult;
 
-import verification.CardType;
-import verification.IcColor;
-import verification.IcScanResult;
-import verification.IdVerificationSession;
-import verification.PassportScanResult;
+import model.CardType;
+import model.IcColor;
+import model.IcScanResult;
+import model.IdVerificationSession;
+import model.PassportScanResult;
 
 import api.client.ApiClient;
+import io.reactivex.Single;
 
 import base.BaseRepository;
 
@@ -58,20 +59,20 @@ public class OnboardingRepository extends BaseRepository {
         this.apiClient = ApiClient.getInstance(context);
     }
 
-    public x7.a_2 fetchDropdowns() {
+    public Single fetchDropdowns() {
         // Loading is deferred into loadDropdowns, so no request is made until the result is used.
-        return x7.a_2.c(this::loadDropdowns);
+        return Single.fromCallable(this::loadDropdowns);
     }
 
-    public x7.a_2 submitOnboarding(IdVerificationSession session) {
-        return x7.a_2.c(() -> this.sendOnboarding(session));
+    public Single submitOnboarding(IdVerificationSession session) {
+        return Single.fromCallable(() -> this.sendOnboarding(session));
     }
 
     /**
      * Images go up first because their verification results become onboardDocumentDtoList. A
      * failed upload means the form is never posted. Returns true or throws.
      */
-    public final Boolean sendOnboarding(IdVerificationSession session) throws ServerException, ApiRequestException, LocalValidationException, LocalException, FileNotFoundException, ParseException, JSONException {
+    public final Boolean sendOnboarding(IdVerificationSession session) throws ServerException, ApiRequestException, LocalValidationException, LocalException, FileNotFoundException, ParseException, JSONException, java.io.IOException {
         List results = this.uploadImages(session);
         this.postOnboarding(session, results);
 
@@ -82,7 +83,7 @@ public class OnboardingRepository extends BaseRepository {
      * Six sequential GET requests. The first failure aborts the whole load, so the view never
      * receives a partially filled object.
      */
-    public final OnboardingDropdowns loadDropdowns() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
+    public final OnboardingDropdowns loadDropdowns() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
         OnboardingDropdowns dropdowns = new OnboardingDropdowns();
         dropdowns.setGenders(loadGenders());
         dropdowns.setCountries(loadCountries());
@@ -94,15 +95,15 @@ public class OnboardingRepository extends BaseRepository {
         return dropdowns;
     }
 
-    public final List loadGenders() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
-        t_2 url = this.apiClient.buildUrl("api/v1/gender/droplist");
+    public final List loadGenders() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/gender/droplist");
         String json = this.apiClient.get(url);
         List dropdowns = this.parseDropdownList(json);
         return dropdowns;
     }
 
-    public final List loadCountries() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
-        t_2 url = this.apiClient.buildUrl("api/v1/country/droplist");
+    public final List loadCountries() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/country/droplist");
         String json = this.apiClient.get(url);
         List dropdowns = this.parseCountryList(json);
         return dropdowns;
@@ -111,29 +112,29 @@ public class OnboardingRepository extends BaseRepository {
     /**
      * The nationality endpoint is parsed with the country parser, not the generic one.
      */
-    public final List loadNationalities() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
-        t_2 url = this.apiClient.buildUrl("api/v1/nationality/droplist");
+    public final List loadNationalities() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/nationality/droplist");
         String json = this.apiClient.get(url);
         List dropdowns = this.parseCountryList(json);
         return dropdowns;
     }
 
-    public final List loadRaces() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
-        t_2 url = this.apiClient.buildUrl("api/v1/race/droplist");
+    public final List loadRaces() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/race/droplist");
         String json = this.apiClient.get(url);
         List dropdowns = this.parseDropdownList(json);
         return dropdowns;
     }
 
-    public final List loadReligions() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
-        t_2 url = this.apiClient.buildUrl("api/v1/religion/droplist");
+    public final List loadReligions() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/religion/droplist");
         String json = this.apiClient.get(url);
         List dropdowns = this.parseDropdownList(json);
         return dropdowns;
     }
 
-    public final List loadBloodTypes() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
-        t_2 url = this.apiClient.buildUrl("api/v1/blood_type/droplist");
+    public final List loadBloodTypes() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/blood_type/droplist");
         String json = this.apiClient.get(url);
         List dropdowns = this.parseDropdownList(json);
         return dropdowns;
@@ -143,7 +144,7 @@ public class OnboardingRepository extends BaseRepository {
      * The body must be a top-level JSON array, otherwise JSONException. Entries that are not
      * objects are skipped silently, and an empty array gives an empty list.
      */
-    public final List parseDropdownList(String json) throws JSONException {
+    public final List parseDropdownList(String json) throws JSONException, java.io.IOException {
         List dropdowns = new ArrayList();
         JSONArray jsonArray = new JSONArray(json);
         for (int i = 0; i < jsonArray.length(); i++) {
@@ -156,7 +157,7 @@ public class OnboardingRepository extends BaseRepository {
         return dropdowns;
     }
 
-    public final List parseCountryList(String json) throws JSONException {
+    public final List parseCountryList(String json) throws JSONException, java.io.IOException {
         List dropdowns = new ArrayList();
         JSONArray jsonArray = new JSONArray(json);
         for (int i = 0; i < jsonArray.length(); i++) {
@@ -169,12 +170,12 @@ public class OnboardingRepository extends BaseRepository {
         return dropdowns;
     }
 
-    public final List uploadImages(IdVerificationSession session) throws ServerException, ApiRequestException, LocalValidationException, LocalException, FileNotFoundException, JSONException {
-        t_2 url = this.apiClient.buildUrl("api/v1/onboarding/upload");
+    public final List uploadImages(IdVerificationSession session) throws ServerException, ApiRequestException, LocalValidationException, LocalException, FileNotFoundException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/onboarding/upload");
 
         // Each image part is added only when its path is non-empty, so the request can carry
         // anywhere from zero to four parts.
-        w_2.a_2 builder = new w_2.a_2().d(w_2.l);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
         CardType cardType = session.getOnboardingRequest().getCardType();
         boolean isIcCard = cardType == CardType.IC;
@@ -185,8 +186,8 @@ public class OnboardingRepository extends BaseRepository {
             File selfieFile = new File(session.getSelfiePath());
             // compress selfie picture
             File compressedSelfie = compressImage(session.getSelfiePath(), selfieFile.getName());
-            A_2 requestBody = A_2.c(compressedSelfie, ApiClient.pngMediaType);
-            builder.a("selfie", selfieFile.getName(), requestBody);
+            RequestBody requestBody = RequestBody.create(compressedSelfie, ApiClient.pngMediaType);
+            builder.addFormDataPart("selfie", selfieFile.getName(), requestBody);
         }
 
         // add id card front
@@ -194,8 +195,8 @@ public class OnboardingRepository extends BaseRepository {
         if (idCardFrontPath != null && !TextUtils.isEmpty(idCardFrontPath)) {
             File frontFile = new File(idCardFrontPath);
             File compressedFrontSelfie = compressImage(idCardFrontPath, frontFile.getName());
-            A_2 frontBody = A_2.c(compressedFrontSelfie, ApiClient.pngMediaType);
-            builder.a("idCardFront", frontFile.getName(), frontBody);
+            RequestBody frontBody = RequestBody.create(compressedFrontSelfie, ApiClient.pngMediaType);
+            builder.addFormDataPart("idCardFront", frontFile.getName(), frontBody);
         }
 
         // add id card back
@@ -203,8 +204,8 @@ public class OnboardingRepository extends BaseRepository {
             File cardBackFile = new File(session.getIdCardBackPath());
             // compress card back picture
             File compressedCardBack = compressImage(session.getIdCardBackPath(), cardBackFile.getName());
-            A_2 cardBackBody = A_2.c(compressedCardBack, ApiClient.pngMediaType);
-            builder.a("idCardBack", cardBackFile.getName(), cardBackBody);
+            RequestBody cardBackBody = RequestBody.create(compressedCardBack, ApiClient.pngMediaType);
+            builder.addFormDataPart("idCardBack", cardBackFile.getName(), cardBackBody);
         }
 
         // add id card photo
@@ -212,11 +213,11 @@ public class OnboardingRepository extends BaseRepository {
             File cardPhotoFile = new File(session.getIdCardPhotoPath());
             // compress card photo
             File compressedCardPhoto = compressImage(session.getIdCardPhotoPath(), cardPhotoFile.getName());
-            A_2 cardPhotoBody = A_2.c(compressedCardPhoto, ApiClient.pngMediaType);
-            builder.a("idCardPhoto", cardPhotoFile.getName(), cardPhotoBody);
+            RequestBody cardPhotoBody = RequestBody.create(compressedCardPhoto, ApiClient.pngMediaType);
+            builder.addFormDataPart("idCardPhoto", cardPhotoFile.getName(), cardPhotoBody);
         }
 
-        A_2 requestBody = builder.c();
+        RequestBody requestBody = builder.build();
         // The response must be a JSON array. Non-object entries are dropped, as in
         // parseDropdownList.
         String json = this.apiClient.postBody(url, requestBody);
@@ -233,7 +234,7 @@ public class OnboardingRepository extends BaseRepository {
         return results;
     }
 
-    public final void postOnboarding(IdVerificationSession session, List verifications) throws ServerException, ApiRequestException, LocalValidationException, LocalException, ParseException, JSONException {
+    public final void postOnboarding(IdVerificationSession session, List verifications) throws ServerException, ApiRequestException, LocalValidationException, LocalException, ParseException, JSONException, java.io.IOException {
         CardType cardType = session.getOnboardingRequest().getCardType();
         OnboardingForm form = session.getForm();
         boolean isIcCard = cardType == CardType.IC;
@@ -380,7 +381,7 @@ public class OnboardingRepository extends BaseRepository {
 
         requestBody.put("ocrResult", ocrResult);
 
-        t_2 url = this.apiClient.buildUrl("api/v1/onboarding");
+        HttpUrl url = this.apiClient.buildUrl("api/v1/onboarding");
         this.apiClient.sendJson(url, requestBody.toString());
     }
 

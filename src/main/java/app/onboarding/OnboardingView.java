@@ -14,4 +14,6 @@ public interface OnboardingView extends BaseView {
     void showServiceUnavailable();
     void showTimeoutError();
     void showError(String errorCode, String message);
+    void showErrorScreen(String errorCode, String message);
+    void showReferenceNumberExists();
 }

@@ -1,7 +1,7 @@
 package app.support;
 
-import json.JsonConverter;
-import json.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -56,7 +56,7 @@ public abstract class ConfigStore {
     public static void setQualityConfig(QualityConfig thresholdConfig) {
         preferences
                 .edit()
-                .putString(KEY_THRESHOLD_CONFIG, new JsonConverter().toJson(thresholdConfig))
+                .putString(KEY_THRESHOLD_CONFIG, new Gson().toJson(thresholdConfig))
                 .apply();
     }
 
@@ -67,7 +67,7 @@ public abstract class ConfigStore {
             return new QualityConfig.Builder().build();
         }
         try {
-            return new JsonConverter().fromJson(string, QualityConfig.class);
+            return new Gson().fromJson(string, QualityConfig.class);
         } catch (JsonParseException e) {
             e.printStackTrace();
             return new QualityConfig.Builder().build();
@@ -82,7 +82,7 @@ public abstract class ConfigStore {
     public static void setLivenessConfig(LivenessConfig config) {
         // Each config type has its own key. Renaming a key strands values saved under the old
         // name.
-        preferences.edit().putString(KEY_LIVENESS_THRESHOLD_CONFIG, new JsonConverter().toJson(config)).apply();
+        preferences.edit().putString(KEY_LIVENESS_THRESHOLD_CONFIG, new Gson().toJson(config)).apply();
     }
     public static LivenessConfig getLivenessConfig() {
         String string = preferences.getString(KEY_LIVENESS_THRESHOLD_CONFIG, "");
@@ -90,7 +90,7 @@ public abstract class ConfigStore {
             return new LivenessConfig.Builder().build();
         }
         try {
-            return new JsonConverter().fromJson(string, LivenessConfig.class);
+            return new Gson().fromJson(string, LivenessConfig.class);
         } catch (JsonParseException e) {
             e.printStackTrace();
             return new LivenessConfig.Builder().build();
@@ -98,7 +98,7 @@ public abstract class ConfigStore {
     }
 
     public static void setSilentConfig(SilentConfig config) {
-        preferences.edit().putString(KEY_SILENT_THRESHOLD_CONFIG, new JsonConverter().toJson(config)).apply();
+        preferences.edit().putString(KEY_SILENT_THRESHOLD_CONFIG, new Gson().toJson(config)).apply();
     }
 
     public static SilentConfig getSilentConfig() {
@@ -107,7 +107,7 @@ public abstract class ConfigStore {
             return new SilentConfig.Builder().build();
         }
         try {
-            return new JsonConverter().fromJson(string, SilentConfig.class);
+            return new Gson().fromJson(string, SilentConfig.class);
         } catch (JsonParseException e) {
             e.printStackTrace();
             return new SilentConfig.Builder().build();

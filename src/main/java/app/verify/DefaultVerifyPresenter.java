@@ -122,10 +122,10 @@ public class DefaultVerifyPresenter implements VerifyPresenter {
 
     @Override
     public void onStart() {
-        disposables.c(
+        disposables.add(
                 verifier.initAsync()
-                        .j(schedulers.io())
-                        .d(schedulers.ui())
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui())
                         .subscribe(
                                 DefaultVerifyPresenter::ignoreResult,
                                 this::handleError
@@ -135,10 +135,10 @@ public class DefaultVerifyPresenter implements VerifyPresenter {
 
     @Override
     public void onResult(IdVerificationSession session) {
-        disposables.c(
+        disposables.add(
                 verifier.checkFaceAsync(session)
-                        .j(schedulers.io())
-                        .d(schedulers.ui())
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui())
                         .subscribe(
                                 view::onVerifySuccess,
                                 this::handleError
@@ -149,10 +149,10 @@ public class DefaultVerifyPresenter implements VerifyPresenter {
     @Override
     public void onFrame(byte[] data, int width, int height) {
         // Cropping gets a copy; the original array goes on to verifyFrame and the view.
-        disposables.c(
+        disposables.add(
                 verifier.cropFrameAsync(data.clone(), width, height)
-                        .j(schedulers.io())
-                        .d(schedulers.ui())
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui())
                         .subscribe(
                                 bitmap -> verifyFrame(data, width, height, bitmap),
                                 this::handleError

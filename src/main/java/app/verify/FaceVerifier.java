@@ -34,7 +34,7 @@ import model.IdVerificationSession;
 
 import frame.CroppedFrame;
 
-import reactivex.Single;
+import io.reactivex.Single;
 
 /**
  * Holds the liveness step, frame cropping and the face-comparison detector; initModels must finish

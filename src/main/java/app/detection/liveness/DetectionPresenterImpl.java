@@ -1,12 +1,12 @@
 package app.detection.liveness;
 
-import disposable.DisposableBag;
+import app.disposable.CompositeDisposable;
 
-import storage.LocalException;
+import local.LocalException;
 
-import storage.LocalValidationException;
+import local.LocalValidationException;
 
-import scheduling.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import resources.StringResources;
 
@@ -19,13 +19,13 @@ public class DetectionPresenterImpl implements DetectionPresenter {
 
     public final DetectionView view;
 
-    public final DisposableBag disposables;
+    public final CompositeDisposable disposables;
 
     public DetectionPresenterImpl(RemoteConfigFetcher remoteConfigFetcher, DetectionView view, SchedulerProvider schedulers) {
         this.schedulers = schedulers;
         this.remoteConfigFetcher = remoteConfigFetcher;
         this.view = view;
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override

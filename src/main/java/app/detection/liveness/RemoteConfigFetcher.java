@@ -6,19 +6,19 @@ import app.support.ServerException;
 
 import app.support.ApiRequestException;
 
-import net.RequestUrl;
+import okhttp3.HttpUrl;
 
 import base.BaseRepository;
 
-import storage.LocalStorage;
+import local.LocalStorage;
 
-import storage.LocalValidationException;
+import local.LocalValidationException;
 
-import storage.LocalException;
+import local.LocalException;
 
 import api.client.ApiClient;
 
-import reactive.Deferred;
+import io.reactivex.Single;
 
 import android.content.Context;
 
@@ -38,13 +38,13 @@ public class RemoteConfigFetcher extends BaseRepository {
         this.localStorage = new LocalStorage(context);
     }
 
-    public Deferred fetchConfiguration() {
-        return Deferred.fromCallable(() -> loadConfiguration());
+    public Single fetchConfiguration() {
+        return Single.fromCallable(() -> loadConfiguration());
     }
 
     // Stores every server-side setting locally, then applies the mobile timeout (in seconds) to the liveness SDK.
-    public final Boolean loadConfiguration() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException {
-        RequestUrl url = this.apiClient.buildUrl("api/v1/system_configuration");
+    public final Boolean loadConfiguration() throws ServerException, ApiRequestException, LocalValidationException, LocalException, JSONException, java.io.IOException {
+        HttpUrl url = this.apiClient.buildUrl("api/v1/system_configuration");
         String str = this.apiClient.get(url);
 
         JSONArray jSONArray = new JSONArray(str);

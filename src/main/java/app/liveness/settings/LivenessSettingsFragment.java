@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import com.sensetime.ssidmobile.sdk.liveness.model.config.LivenessConfig;
 import com.sensetime.ssidmobile.sdk.liveness.model.config.MotionConfig;
@@ -19,7 +19,7 @@ import app.support.ConfigStore;
 import res.LayoutIds;
 import res.ViewIds;
 
-public class LivenessSettingsFragment extends p_2 {
+public class LivenessSettingsFragment extends Fragment {
     /**
      * These views are bound in m1; until then they are null, and both the save and load paths
      * dereference them.
@@ -30,7 +30,7 @@ public class LivenessSettingsFragment extends p_2 {
     public EditText livenessInput, readyTimeoutInput, motionTimeoutInput,silentTimeoutInput;
     public EditText silentMinDurationInput;
     @Override
-    public View R0(LayoutInflater inf, ViewGroup par, Bundle state)
+    public View onCreateView(LayoutInflater inf, ViewGroup par, Bundle state)
     { return inf.inflate(LayoutIds.livenessSettings, par, false); }
 
 
@@ -51,17 +51,17 @@ public class LivenessSettingsFragment extends p_2 {
          // Only the two timeouts are taken from the default MotionConfig; the store keeps them as
          // plain longs rather than as a whole MotionConfig.
          ConfigStore.setMotionTimeout(mc.motionTimeoutMillis);
-        ConfigStore.setReadyTimeout(mc.readyTimeoutMillis);
+        ConfigStore.setTimeout(mc.readyTimeoutMillis);
 
          Toast.makeText(v.getContext(), "Restore Successful", Toast.LENGTH_SHORT).show();
 
 
     }
     // Saves the values currently entered in the form.
-    @Override public void d1()
+    @Override public void onPause()
     {
 
-        super.d1();
+        super.onPause();
 
         // Each parse throws NumberFormatException on an empty or non-numeric field. Every config
         // stored before the failing field stays saved, and nothing after it is.
@@ -94,7 +94,7 @@ public class LivenessSettingsFragment extends p_2 {
         // These timeouts are in milliseconds and are stored directly, mirroring how
         // restoreDefaults writes them.
         ConfigStore.setMotionTimeout(Long.parseLong(motionTimeoutInput.getText().toString()));
-        ConfigStore.setReadyTimeout(Long.parseLong(readyTimeoutInput.getText().toString()));
+        ConfigStore.setTimeout(Long.parseLong(readyTimeoutInput.getText().toString()));
  Toast.makeText(getContext(), "保存成功", Toast.LENGTH_SHORT).show();
     }
     public final void loadSettings(
@@ -122,14 +122,14 @@ public class LivenessSettingsFragment extends p_2 {
         silentMinDurationInput.setText(String.valueOf(sc.minDetectMillis));
         silentTimeoutInput.setText(String.valueOf(sc.timeoutMillis));
 
-        readyTimeoutInput.setText(String.valueOf(ConfigStore.getReadyTimeout()));
+        readyTimeoutInput.setText(String.valueOf(ConfigStore.getTimeout()));
         motionTimeoutInput.setText(String.valueOf(ConfigStore.getMotionTimeout()));
 
     }
 
-    @Override public void m1(View v, Bundle s)
+    @Override public void onViewCreated(View v, Bundle s)
     {
-        super.m1(v, s);
+        super.onViewCreated(v, s);
         headTiltSwitch   = v.findViewById(ViewIds.headTiltSwitch);
         faceMaskSwitch  = v.findViewById(ViewIds.faceMaskSwitch);
         eyeOcclusionSwitch  = v.findViewById(ViewIds.eyeOcclusionSwitch);

@@ -248,7 +248,7 @@ public final class LivenessDetector {
             Message message = Message.obtain(handler, 0, callback);
             mLivenessExecuteQueue.handler.sendMessage(message);
         }
-        TimerManager.Holder.INSTANCE.cancelAll();
+        TimerManager.InstanceHolder.instance.cancelAll();
     }
 
     public void destroy() {
@@ -352,7 +352,7 @@ public final class LivenessDetector {
                         result, image, backup, warning));
             }
         }
-        TimerManager.Holder.INSTANCE.cancelAll();
+        TimerManager.InstanceHolder.instance.cancelAll();
     }
 
     public void notifySuccessResult(STResultImage image, STResultImage backup, STResultImage[] warning) {
@@ -360,7 +360,7 @@ public final class LivenessDetector {
             mEventDispenser.mainHandler.post(new SuccessResultEvent(mEventDispenser, image, backup, warning));
         }
         changeStatus(4);
-        TimerManager.Holder.INSTANCE.cancelAll();
+        TimerManager.InstanceHolder.instance.cancelAll();
     }
 
     public boolean isValid() {

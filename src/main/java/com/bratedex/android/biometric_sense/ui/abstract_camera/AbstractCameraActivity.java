@@ -18,7 +18,7 @@ import res.DrawableIds;
 import res.LayoutIds;
 import res.StringResources;
 import res.ViewIds;
-import util.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 @SuppressWarnings("deprecation")
 public abstract class AbstractCameraActivity extends BaseCaptureActivity implements Camera.PreviewCallback {
@@ -153,13 +153,13 @@ public abstract class AbstractCameraActivity extends BaseCaptureActivity impleme
         View overlayView = findViewById(ViewIds.overlayBackground);
         switch (color){
             case WHITE:
-                overlayView.setBackground(ResourceUtils.getDrawable(this, DrawableIds.overlayWhite));
+                overlayView.setBackground(ContextCompat.getDrawable(this, DrawableIds.overlayWhite));
                 break;
             case ORANGE:
-                overlayView.setBackground(ResourceUtils.getDrawable(this, DrawableIds.overlayOrange));
+                overlayView.setBackground(ContextCompat.getDrawable(this, DrawableIds.overlayOrange));
                 break;
             case GREEN:
-                overlayView.setBackground(ResourceUtils.getDrawable(this, DrawableIds.overlayGreen));
+                overlayView.setBackground(ContextCompat.getDrawable(this, DrawableIds.overlayGreen));
                 break;
         }
     }

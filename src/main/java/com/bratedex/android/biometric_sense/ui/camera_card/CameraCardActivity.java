@@ -25,7 +25,7 @@ import resources.ViewIds;
 /**
  * Use CameraView to capture card image
  */
-public class CameraCardActivity extends k.c_2 implements CameraCardView
+public class CameraCardActivity extends androidx.appcompat.app.AppCompatActivity implements CameraCardView
 {
 	public CameraView cameraView;
 	public CameraCardPresenter presenter;
@@ -41,7 +41,7 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 		setContentView(LayoutIds.activityCameraCard);
 
 		CameraCardRouter router = new CameraCardRouter(this);
-		presenter = new CameraCardPresenterImpl(this, router, H6.b_2.c());
+		presenter = new CameraCardPresenterImpl(this, router, scheduler.SchedulerProvider.getDefault());
 
 		TextView cameraCardCaption = findViewById(ViewIds.cameraCardCaption);
 		cameraCardCaption.setText(StringResources.frontCardCaption);
@@ -95,7 +95,7 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 		Handler h = new Handler();
 		this.flashOn = true;
 		cameraView.setPlaySounds(true);
-		cameraView.setFlash(A5.g_2.TORCH);
+		cameraView.setFlash(com.otaliastudios.cameraview.controls.Flash.TORCH);
 
 		// The torch is turned on first, and the picture is taken 1000 ms later.
 		h.postDelayed(this::takePictureDelayed, 1000);
@@ -158,7 +158,7 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 				else
 				{
 					cameraView.setPlaySounds(true);
-					cameraView.setFlash(A5.g_2.TORCH);
+					cameraView.setFlash(com.otaliastudios.cameraview.controls.Flash.TORCH);
 
 					Handler h = new Handler();
 					h.postDelayed(this::takePicture, 1000);
@@ -178,19 +178,19 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 	{
 		cameraView = findViewById(ViewIds.cameraView);
 		cameraView.setLifecycleOwner(this);
-		cameraView.p();
-		cameraView.m(new CameraCardListener());
+		cameraView.clearCameraListeners();
+		cameraView.addCameraListener(new CameraCardListener());
 		cameraView.open();
 	}
 
 	public final void takePicture()
 	{
-		cameraView.E();
+		cameraView.takePicture();
 	}
 
 	public final void takePictureDelayed()
 	{
-		cameraView.E();
+		cameraView.takePicture();
 	}
 
 	public final void restartCamera()
@@ -209,7 +209,7 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 		}
 	}
 
-	public class CameraCardListener extends z5.c_2
+	public class CameraCardListener extends com.otaliastudios.cameraview.CameraListener
 	{
 		public CameraCardListener()
 		{
@@ -217,25 +217,25 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 		}
 
 		@Override
-		public void e(z5.e_2 options)
+		public void onCameraOpened(com.otaliastudios.cameraview.CameraOptions options)
 		{
 
 		}
 
 		@Override
-		public void f(float newValue, float[] bounds, PointF[] fingers)
+		public void onExposureCorrectionChanged(float newValue, float[] bounds, PointF[] fingers)
 		{
-			super.f(newValue, bounds, fingers);
+			super.onExposureCorrectionChanged(newValue, bounds, fingers);
 		}
 
 		@Override
-		public void j(float newValue, float[] bounds, PointF[] fingers)
+		public void onZoomChanged(float newValue, float[] bounds, PointF[] fingers)
 		{
-			super.j(newValue, bounds, fingers);
+			super.onZoomChanged(newValue, bounds, fingers);
 		}
 
 		@Override
-		public void i(PictureResult result)
+		public void onPictureTaken(PictureResult result)
 		{
 			View rectangle = findViewById(ViewIds.cardRectangle);
 			result.toBitmap(bitmap -> processPicture(rectangle, bitmap));
@@ -247,12 +247,12 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 			// capture without flash leaves the camera open.
 			if (!isFront)
 			{
-				cameraView.setFlash(A5.g_2.OFF);
+				cameraView.setFlash(com.otaliastudios.cameraview.controls.Flash.OFF);
 				cameraView.close();
 			}
 			else if (flashOn)
 			{
-				cameraView.setFlash(A5.g_2.OFF);
+				cameraView.setFlash(com.otaliastudios.cameraview.controls.Flash.OFF);
 				cameraView.close();
 			}
 
@@ -260,9 +260,9 @@ public class CameraCardActivity extends k.c_2 implements CameraCardView
 		}
 
 		@Override
-		public void d(z5.b_2 exception)
+		public void onCameraError(com.otaliastudios.cameraview.CameraException exception)
 		{
-			super.d(exception);
+			super.onCameraError(exception);
 			// Any camera error shows code LCL100; showError also finishes this screen.
 			showError("LCL100", CameraCardActivity.this.getString(StringResources.cameraError));
 		}

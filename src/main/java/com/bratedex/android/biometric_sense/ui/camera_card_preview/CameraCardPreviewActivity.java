@@ -14,8 +14,8 @@ import com.bratedex.android.biometric_sense.ui.document_instruction.DocumentInst
 import com.bratedex.android.biometric_sense.ui.error.ErrorActivity;
 import com.bratedex.android.biometric_sense.ui.id_vault_attempt.IdVaultAttemptActivity;
 
-import h6.p_2;
-import h6.t_2;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 
@@ -25,9 +25,9 @@ import resources.LayoutIds;
 import resources.StringResources;
 import resources.ViewIds;
 
-import vault.IdVault;
-import vault.IdVaultLimit;
-import vault.IdVerificationSession;
+import model.IdVault;
+import model.IdVaultLimit;
+import model.IdVerificationSession;
 
 import verify.FaceVerifier;
 import verify.VerifyPresenter;
@@ -46,7 +46,7 @@ public class CameraCardPreviewActivity extends BaseCaptureActivity implements Ve
 		setContentView(LayoutIds.activityCameraCardPreview);
 
 		FaceVerifier fr = new FaceVerifier(this);
-		presenter = new VerifyPresenterImpl(this, fr, H6.b_2.c());
+		presenter = new VerifyPresenterImpl(this, fr, scheduler.SchedulerProvider.getDefault());
 
 		initFromIntent();
 	}
@@ -59,19 +59,19 @@ public class CameraCardPreviewActivity extends BaseCaptureActivity implements Ve
 		// Only the front side resets the presenter and takes the expected type from "icNO".
 		if(isFront)
 		{
-			presenter.reset();
+			presenter.start();
 			presenter.setExpectedType(expectedIc);
 		}
 
 		loadCardImage();
 	}
 
-	public final void onOcrLimitResult(h.a_2 activityResult)
+	public final void onOcrLimitResult(androidx.activity.result.ActivityResult activityResult)
 	{
 		// An OK from the attempt screen becomes the error's own code: 8 OCR, 9 fake IC, 11 colour,
 		// 12 IC type. Any other outcome returns 6 with the same number in "vaultErrorType". The
 		// handlers below follow the same rule.
-		if(activityResult.b() == RESULT_OK)
+		if(activityResult.getResultCode() == RESULT_OK)
 		{
 			setResult(8);
 		}
@@ -85,9 +85,9 @@ public class CameraCardPreviewActivity extends BaseCaptureActivity implements Ve
 		overridePendingTransition(AnimIds.enter, AnimIds.exit);
 		finish();
 	}
-	public final void onFakeIcLimitResult(h.a_2 activityResult)
+	public final void onFakeIcLimitResult(androidx.activity.result.ActivityResult activityResult)
 	{
-		if(activityResult.b() == RESULT_OK)
+		if(activityResult.getResultCode() == RESULT_OK)
 		{
 			setResult(9);
 		}
@@ -102,9 +102,9 @@ public class CameraCardPreviewActivity extends BaseCaptureActivity implements Ve
 		finish();
 	}
 
-	public final void onColorMismatchResult(h.a_2 activityResult)
+	public final void onColorMismatchResult(androidx.activity.result.ActivityResult activityResult)
 	{
-		if(activityResult.b() == RESULT_OK)
+		if(activityResult.getResultCode() == RESULT_OK)
 		{
 			setResult(11);
 		}
@@ -119,9 +119,9 @@ public class CameraCardPreviewActivity extends BaseCaptureActivity implements Ve
 		finish();
 	}
 
-	public final void onIcMismatchResult(h.a_2 activityResult)
+	public final void onIcMismatchResult(androidx.activity.result.ActivityResult activityResult)
 	{
-		if(activityResult.b() == RESULT_OK)
+		if(activityResult.getResultCode() == RESULT_OK)
 		{
 			setResult(12);
 		}
@@ -136,9 +136,9 @@ public class CameraCardPreviewActivity extends BaseCaptureActivity implements Ve
 		finish();
 	}
 
-	public final void onDocumentInstructionResult(h.a_2 activityResult)
+	public final void onDocumentInstructionResult(androidx.activity.result.ActivityResult activityResult)
 	{
-		if(activityResult.b() == RESULT_OK)
+		if(activityResult.getResultCode() == RESULT_OK)
 		{
 			returnToCaller();
 		}
@@ -355,11 +355,11 @@ public class CameraCardPreviewActivity extends BaseCaptureActivity implements Ve
 
 		ImageView ivCapturedImage = (ImageView) findViewById(ViewIds.capturedImage);
 
-		t_2.o(CameraCardPreviewActivity.this)
-				.j(imgFile)
-				.g(screenWidth, screenHeight)
-				.a()
-				.f(p_2.NO_CACHE, p_2.NO_STORE)
-				.d(ivCapturedImage);
+		Picasso.get()
+				.load(imgFile)
+				.resize(screenWidth, screenHeight)
+				.centerInside()
+				.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+				.into(ivCapturedImage);
 	}
 }

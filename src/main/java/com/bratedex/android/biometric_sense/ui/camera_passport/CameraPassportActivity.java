@@ -10,9 +10,8 @@ import android.widget.TextView;
 
 import base.BaseCaptureActivity;
 
-import cameraevents.CameraError;
-import cameraevents.CameraEventListener;
-import cameraevents.CameraSettings;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraOptions;
 
 import com.otaliastudios.cameraview.CameraView;
 import com.bratedex.android.biometric_sense.ui.error.ErrorActivity;
@@ -98,7 +97,7 @@ public class CameraPassportActivity extends BaseCaptureActivity implements Camer
 
   public void onClick(View view) {
     if (view.getId() == ViewIds.captureButton) {
-      cameraView.E();
+      cameraView.takePicture();
     } else if (view.getId() == ViewIds.backButton) {
       onBackPressed();
     }
@@ -109,8 +108,8 @@ public class CameraPassportActivity extends BaseCaptureActivity implements Camer
     // each time before the camera opens.
     cameraView = findViewById(ViewIds.cameraView);
     cameraView.setLifecycleOwner(this);
-    cameraView.p();
-    cameraView.m(new CameraListener());
+    cameraView.clearCameraListeners();
+    cameraView.addCameraListener(new CameraListener());
     cameraView.open();
   }
 
@@ -125,14 +124,14 @@ public class CameraPassportActivity extends BaseCaptureActivity implements Camer
     presenter = new CameraPassportPresenterImpl(this, view, SchedulerProvider.getDefault());
   }
 
-  public class CameraListener extends CameraEventListener {
+  public class CameraListener extends com.otaliastudios.cameraview.CameraListener {
 
     @Override
-    public void onCameraOpened(CameraSettings settings) {
+    public void onCameraOpened(CameraOptions settings) {
     }
 
     @Override
-    public void onCameraError(CameraError error) {
+    public void onCameraError(CameraException error) {
       super.onCameraError(error);
       // Every camera error leads to the error screen with code LCL100 and this screen closing.
       showError("LCL100", getString(StringResources.genericError));
@@ -140,10 +139,10 @@ public class CameraPassportActivity extends BaseCaptureActivity implements Camer
 
 
     @Override
-    public void onPictureTaken(com.otaliastudios.cameraview.a_2 picture) {
+    public void onPictureTaken(com.otaliastudios.cameraview.PictureResult picture) {
       // The capture frame view is passed to the presenter together with the bitmap.
       View view = findViewById(ViewIds.captureFrame);
-      picture.c(bitmap -> handleCapture(view, bitmap));
+      picture.toBitmap(bitmap -> handleCapture(view, bitmap));
     }
 
     private void handleCapture(View userView, Bitmap originalBitmap) {
@@ -154,8 +153,8 @@ public class CameraPassportActivity extends BaseCaptureActivity implements Camer
     }
 
     @Override
-    public void onExposureChanged(float value, float[] bounds, PointF[] points) {
-      super.onExposureChanged(value, bounds, points);
+    public void onExposureCorrectionChanged(float value, float[] bounds, PointF[] points) {
+      super.onExposureCorrectionChanged(value, bounds, points);
     }
 
     @Override

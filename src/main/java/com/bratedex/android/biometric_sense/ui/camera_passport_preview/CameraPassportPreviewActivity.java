@@ -12,10 +12,10 @@ import base.BaseCaptureActivity;
 
 import com.bratedex.android.biometric_sense.ui.error.ErrorActivity;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import imageloading.CachePolicy;
-import imageloading.ImageLoader;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import res.AnimIds;
 import res.ColorIds;
@@ -105,7 +105,7 @@ public class CameraPassportPreviewActivity extends BaseCaptureActivity implement
 
   private void finishWithMrzStatus() {
     Intent resultIntent = new Intent();
-    resultIntent.putExtra("mrzUnsupported", presenter.isMrzUnsupported());
+    resultIntent.putExtra("mrzUnsupported", presenter.isReady());
     setResult(10, resultIntent);
     overridePendingTransition(AnimIds.enter, AnimIds.exit);
     finish();
@@ -138,11 +138,11 @@ public class CameraPassportPreviewActivity extends BaseCaptureActivity implement
     // For example, a 3000x2000 photo on a 1080x2340 screen is shown at 1080x720.
     int width = metrics.widthPixels;
     final ImageView imageView = findViewById(ViewIds.previewImage);
-    ImageLoader.with(this)
+    Picasso.get()
         .load(imgFile)
         .resize(width, height)
         .centerInside()
-        .cachePolicy(CachePolicy.NO_CACHE, CachePolicy.NO_STORE)
+        .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
         .into(imageView);
   }
 

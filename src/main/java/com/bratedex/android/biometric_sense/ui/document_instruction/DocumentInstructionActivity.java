@@ -3,13 +3,13 @@ package com.bratedex.android.biometric_sense.ui.document_instruction;
 import android.os.Bundle;
 import android.view.View;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import res.AnimIds;
 import res.LayoutIds;
 import res.ViewIds;
 
-public class DocumentInstructionActivity extends CompatActivity {
+public class DocumentInstructionActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {

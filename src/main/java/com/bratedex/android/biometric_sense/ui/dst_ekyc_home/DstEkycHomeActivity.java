@@ -1,6 +1,6 @@
 package com.bratedex.android.biometric_sense.ui.dst_ekyc_home;
 
-import activityhelper.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
 import app.support.BuildEnvironment;
 import app.support.ConfigStore;
@@ -10,14 +10,14 @@ import app.detection.liveness.DetectionPresenterImpl;
 import app.detection.liveness.DetectionView;
 import app.detection.liveness.RemoteConfigFetcher;
 
-import appcompat.CompatDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import base.BaseCaptureActivity;
 
-import contexthelper.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
-import storage.LocalStorage;
-import storage.LocalValidationException;
+import local.LocalStorage;
+import local.LocalValidationException;
 
 import res.AnimIds;
 import res.LayoutIds;
@@ -63,7 +63,7 @@ public class DstEkycHomeActivity extends BaseCaptureActivity implements Detectio
   }
 
   private void initPresenter() {
-    CompatDelegate.setNightMode(1);
+    AppCompatDelegate.setDefaultNightMode(1);
     RemoteConfigFetcher configFetcher = new RemoteConfigFetcher(this);
     presenter = new DetectionPresenterImpl(configFetcher, this, SchedulerProvider.getDefault());
   }
@@ -71,7 +71,7 @@ public class DstEkycHomeActivity extends BaseCaptureActivity implements Detectio
   public final void checkPermissionsAndStart() {
     if (!hasPermissions(this, requiredPermissions)) {
       // Request code 10 is matched in onRequestPermissionsResult.
-      ActivityPermissions.requestPermissions(this, requiredPermissions, 10);
+      ActivityCompat.requestPermissions(this, requiredPermissions, 10);
     } else {
       showLoading();
       presenter.start();
@@ -84,7 +84,7 @@ public class DstEkycHomeActivity extends BaseCaptureActivity implements Detectio
       return true;
     }
     for (String permission : permissions) {
-      if (ContextPermissions.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+      if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
         return false;
       }
     }
@@ -120,7 +120,7 @@ public class DstEkycHomeActivity extends BaseCaptureActivity implements Detectio
   }
 
   @Override
-  public void showSuccess() {
+  public void onConfigurationLoaded() {
     hideLoading();
     OnboardingStarter onboardingStarter = (OnboardingStarter) getIntent().getSerializableExtra("onboardingStarter");
     Intent intent = new Intent(this, UserRegistrationActivity.class);

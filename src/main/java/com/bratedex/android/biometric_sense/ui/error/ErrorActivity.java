@@ -18,7 +18,7 @@ import res.ViewIds;
  * Shows an error passed in intent extras and reports which button closed it: RESULT_OK for the
  * primary button, 102 for the secondary.
  */
-public class ErrorActivity extends k.c_2 {
+public class ErrorActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public final void populateErrorViews() {
         TextView messageText = findViewById(ViewIds.MESSAGE_TEXT);
@@ -37,7 +37,7 @@ public class ErrorActivity extends k.c_2 {
         messageText.setText(message);
         codeText.setText(code);
         if (showIcon) {
-            errorIcon.setImageDrawable(l.a_2.b(this, DrawableIds.ERROR_ICON));
+            errorIcon.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, DrawableIds.ERROR_ICON));
         }
 
         if (primaryText != null && !primaryText.isEmpty()) {

@@ -28,7 +28,7 @@ public class IdVaultAttemptActivity extends BaseCaptureActivity implements Attem
     public AttemptListener presenter;
     public boolean succeeded = false;
 
-    public final void onCancelled(h.a_2 result) {
+    public final void onCancelled(androidx.activity.result.ActivityResult result) {
         setResult(Activity.RESULT_CANCELED);
         finish();
     }

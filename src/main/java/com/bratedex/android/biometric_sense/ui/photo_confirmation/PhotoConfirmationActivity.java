@@ -25,7 +25,7 @@ import model.IdVerificationSession;
  * Shows the captured document, face and signature photos for the session and lets the user accept
  * them or retake them.
  */
-public class PhotoConfirmationActivity  extends k.c_2 {
+public class PhotoConfirmationActivity  extends androidx.appcompat.app.AppCompatActivity {
 
     private void populatePhotoViews() {
         TextView messageText = findViewById(ViewIds.MESSAGE_TEXT);
@@ -44,7 +44,7 @@ public class PhotoConfirmationActivity  extends k.c_2 {
         messageText.setText(StringResources.PHOTO_TITLE);
         contentScroll.setVisibility(View.VISIBLE);
 
-        boolean isIdCard = idVerificationSession.getCardType().getType() == CardType.IC;
+        boolean isIdCard = idVerificationSession.getOnboardingStarter().getCardType() == CardType.IC;
 
         File frontPhoto = new File(isIdCard ? idVerificationSession.getIcFrontPath(): idVerificationSession.getFrontPath());
         // Non-IC sessions get File(""), which is never loaded because the back image request below
@@ -67,7 +67,7 @@ public class PhotoConfirmationActivity  extends k.c_2 {
 
         // Each photo is scaled to the full display size and centre-cropped, so it fills its view
         // whatever the capture resolution.
-        RequestCreator creator = Picasso.with(this).load(frontPhoto).resize(width, height).centerCrop();
+        RequestCreator creator = Picasso.get().load(frontPhoto).resize(width, height).centerCrop();
         // NO_CACHE skips Picasso's memory cache on load and NO_STORE keeps the decoded bitmap out
         // of it, so a file rewritten at the same path is read fresh.
         MemoryPolicy memoryPolicy1 = MemoryPolicy.NO_CACHE;
@@ -75,10 +75,10 @@ public class PhotoConfirmationActivity  extends k.c_2 {
 
         creator.memoryPolicy(memoryPolicy1, memoryPolicy2).into(frontImage);
 
-        if (isIdCard)  Picasso.with(this).load(backPhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(backImage);
+        if (isIdCard)  Picasso.get().load(backPhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(backImage);
 
-        Picasso.with(this).load(facePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(faceImage);
-        Picasso.with(this).load(signaturePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(signatureImage);
+        Picasso.get().load(facePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(faceImage);
+        Picasso.get().load(signaturePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(signatureImage);
     }
 
     public final void finishWithRegistration(int result, IdVerificationSession valueObject) {

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.bratedex.android.biometric_sense.ui.error.ErrorActivity;
+import com.bratedex.android.biometric_sense.ui.result_error.ResultErrorActivity;
 import com.bratedex.android.biometric_sense.ui.id_vault_attempt.IdVaultAttemptActivity;
 import com.bratedex.android.biometric_sense.ui.result_confirmation.ResultConfirmationActivity;
 import com.bratedex.android.biometric_sense.view_component.edittext_box.EditTextBox;
@@ -35,7 +36,7 @@ import base.BaseCaptureActivity;
 
 import scheduler.SchedulerProvider;
 
-import launcher.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import resources.AnimIds;
 import resources.Colors;
@@ -131,9 +132,9 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         hideLoading();
         setupThirdSpinner(dropdowns.getGenders());
         setupSecondSpinner(dropdowns.getCountries());
-        setupFifthSpinner(dropdowns.getBloodTypes());
-        setupSixthSpinner(dropdowns.getRaces());
-        setupFirstSpinner(dropdowns.getReligions());
+        setupFifthSpinner(dropdowns.getRaces());
+        setupSixthSpinner(dropdowns.getReligions());
+        setupFirstSpinner(dropdowns.getBloodTypes());
         setupFourthSpinner(dropdowns.getNationalities());
 
         // Fields are filled before validateOriginalValue adds the text watcher. The setText calls
@@ -213,6 +214,17 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         intent.putExtra("message", "");
         intent.putExtra("idVault", idVault);
         activityLauncher.launch(intent, this::finishWithErrorType3);
+    }
+
+    @Override
+    public void showSessionError() {
+        hideLoading();
+        // The session expired on the server (BAS-00003): the error result screen says so, then the
+        // flow ends.
+        Intent intent = new Intent(this, ResultErrorActivity.class);
+        intent.putExtra("code", "BAS-00003");
+        intent.putExtra("message", getString(StringResources.sessionExpired));
+        activityLauncher.launch(intent, result -> finishWithResult(Activity.RESULT_CANCELED));
     }
 
     @Override
@@ -297,7 +309,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
     public final void showFirstDatePicker(EditTextBox dateOfBirth, SimpleDateFormat inputDateFormat, View v) {
         hideKeyboard();
         DatePickerHelper datePicker = new DatePickerHelper(this);
-        datePicker.show(selectedDate -> {
+        datePicker.show2(selectedDate -> {
             formatIntoFirstDateBox(dateOfBirth, inputDateFormat, selectedDate);
         });
     }
@@ -305,7 +317,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
     public final void showSecondDatePicker(EditTextBox dateOfBirth, SimpleDateFormat inputDateFormat, View v) {
         hideKeyboard();
         DatePickerHelper datePicker = new DatePickerHelper(this);
-        datePicker.show(selectedDate -> {
+        datePicker.show2(selectedDate -> {
             formatIntoSecondDateBox(dateOfBirth, inputDateFormat, selectedDate);
         });
     }
@@ -313,7 +325,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
     public final void showThirdDatePicker(EditTextBox dateOfBirth, SimpleDateFormat inputDateFormat,View v) {
         hideKeyboard();
         DatePickerHelper datePicker = new DatePickerHelper(this);
-        datePicker.show(selectedDate -> {
+        datePicker.show2(selectedDate -> {
             formatIntoThirdDateBox(dateOfBirth, inputDateFormat, selectedDate);
         });
     }
@@ -403,7 +415,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         dropdown.setOnSpinnerClickListener(this::onSixthSpinnerClick);
     }
 
-    public final void onErrorAcknowledged(LaunchResult result) {
+    public final void onErrorAcknowledged(ActivityResult result) {
         onBackPressed();
     }
 
@@ -429,7 +441,6 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
 
         ButtonSpinner gender = findViewById(ViewIds.gender_spinner);
         form.setGender(gender.getSelectedItem().getCode());
-        form.setGenderDescription(gender.getSelectedItem().getName());
 
         ButtonSpinner placeOfBirth = findViewById(ViewIds.place_of_birth_spinner);
         form.setPlaceOfBirth(placeOfBirth.getSelectedItem().getCode());
@@ -509,7 +520,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         activityLauncher.launch(intent, this::onConfirmationResult);
     }
 
-    public final void onConfirmationResult(LaunchResult result) {
+    public final void onConfirmationResult(ActivityResult result) {
         // Any result other than RESULT_OK, including back, leaves the user on this form with the
         // entries kept.
         if (result.getResultCode() == Activity.RESULT_OK) {
@@ -522,7 +533,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
      * result 3 and no data. Any other code finishes with result 6 and "vaultErrorType" set to 3.
      * The error-type methods below follow the same pattern with 4, 5 and 7.
      */
-    public final void finishWithErrorType3(LaunchResult result) {
+    public final void finishWithErrorType3(ActivityResult result) {
         if(result.getResultCode() == Activity.RESULT_CANCELED) return;
         if(result.getResultCode() == Activity.RESULT_OK) {
             setResult(3);
@@ -538,7 +549,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         finish();
     }
 
-    public final void finishWithErrorType4(LaunchResult result) {
+    public final void finishWithErrorType4(ActivityResult result) {
         if(result.getResultCode() == Activity.RESULT_CANCELED) return;
         if(result.getResultCode() == Activity.RESULT_OK) {
             setResult(4);
@@ -553,7 +564,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         finish();
     }
 
-    public final void finishWithErrorType5(LaunchResult result) {
+    public final void finishWithErrorType5(ActivityResult result) {
         if(result.getResultCode() == Activity.RESULT_CANCELED) return;
         if(result.getResultCode() == Activity.RESULT_OK) {
             setResult(5);
@@ -568,7 +579,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         finish();
     }
 
-    public final void finishWithErrorType7(LaunchResult result) {
+    public final void finishWithErrorType7(ActivityResult result) {
         if(result.getResultCode() == Activity.RESULT_CANCELED) return;
         if(result.getResultCode() == Activity.RESULT_OK) {
             setResult(7);
@@ -587,7 +598,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         showLoading();
         // The session is read from the intent again here and handed to the presenter.
         IdVerificationSession registration = (IdVerificationSession) getIntent().getSerializableExtra("REGISTRATION_RESULT");
-        presenter.submitRegistration(registration);
+        presenter.submitOnboarding(registration);
     }
 
     /**
@@ -878,7 +889,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         // "-" is a placeholder. Every caller replaces it with a SubmitStatus name before launching
         // the attempt screen.
         request.setStatus("-");
-        request.setRegistrationId(registration.getSessionResult().getRegistrationId());
+        request.setRegistrationId(starter.getSessionId());
         request.setReferenceNumber(starter.getReferenceNumber());
         return request;
     }

@@ -32,7 +32,7 @@ import app.onboarding.OnboardingForm;
  * Shows the onboarding form and photos from the session for a final check. Only the dialog's
  * confirm returns RESULT_OK; retake and the dialog's cancel return RESULT_CANCELED.
  */
-public class ResultConfirmationActivity extends k.c_2 {
+public class ResultConfirmationActivity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Intent key for the session. Every read in this class expects it to be present and non-null.
@@ -44,7 +44,7 @@ public class ResultConfirmationActivity extends k.c_2 {
      */
     private String getRegistrationCode() {
         IdVerificationSession idVerificationSession = (IdVerificationSession) getIntent().getSerializableExtra(EXTRA_REGISTRATION_RESULT);
-        return idVerificationSession.getIdVault().getColor();
+        return idVerificationSession.getIcScanResult().getIcColor();
     }
 
     private void populateFields() {
@@ -164,7 +164,7 @@ public class ResultConfirmationActivity extends k.c_2 {
             backImage.setVisibility(View.GONE);
         }
 
-        RequestCreator frontImageRequest = Picasso.with(this).load(frontPhoto).resize(width, height).centerCrop();
+        RequestCreator frontImageRequest = Picasso.get().load(frontPhoto).resize(width, height).centerCrop();
         // Skips the memory cache both ways, so files rewritten at the same path are read from disk
         // each time.
         MemoryPolicy memoryPolicy1 = MemoryPolicy.NO_CACHE;
@@ -173,11 +173,11 @@ public class ResultConfirmationActivity extends k.c_2 {
         frontImageRequest.memoryPolicy(memoryPolicy1, memoryPolicy2).into(frontImage);
 
         if (isIdCard()) {
-            Picasso.with(this).load(backPhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(backImage);
+            Picasso.get().load(backPhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(backImage);
         }
 
-        Picasso.with(this).load(facePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(faceImage);
-        Picasso.with(this).load(signaturePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(signatureImage);
+        Picasso.get().load(facePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(faceImage);
+        Picasso.get().load(signaturePhoto).resize(width, height).centerCrop().memoryPolicy(memoryPolicy1, memoryPolicy2).into(signatureImage);
     }
 
     /**
@@ -186,7 +186,7 @@ public class ResultConfirmationActivity extends k.c_2 {
     private boolean isIdCard() {
         IdVerificationSession idVerificationSession = (IdVerificationSession) getIntent().getSerializableExtra(EXTRA_REGISTRATION_RESULT);
 
-        return idVerificationSession.getCardType().getType() == CardType.IC;
+        return idVerificationSession.getOnboardingStarter().getCardType() == CardType.IC;
     }
 
     public final void onDialogCancel(AlertDialog dialog, View view) {

@@ -43,7 +43,7 @@ import res.ViewIds;
 
 import model.IdVerificationSession;
 
-import scheduling.Schedulers;
+import scheduler.SchedulerProvider;
 
 /**
  * Selfie capture screen. It feeds camera frames to the liveness SDK and passes the outcome to the
@@ -69,7 +69,7 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
         super.onCreate(savedInstanceState);
 
         FaceVerifier faceVerifier = new FaceVerifier(this);
-        presenter = new DefaultVerifyPresenter(faceVerifier, this, Schedulers.defaults());
+        presenter = new DefaultVerifyPresenter(faceVerifier, this, SchedulerProvider.getDefault());
         ImageView backBtn = findViewById(ViewIds.BACK_BUTTON);
         backBtn.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.BACK_ARROW));
         ViewGroup.LayoutParams params = backBtn.getLayoutParams();
@@ -157,12 +157,12 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
     }
 
     @Override
-    public void showFrame(byte[] frameData, int width, int height) {
+    public void onFrameAccepted(byte[] frameData, int width, int height) {
         liveness.input(frameData, 3, width, height, displayOrientation);
     }
 
     @Override
-    public void showResult(IdVerificationSession session) {
+    public void onVerifySuccess(IdVerificationSession session) {
         // Stops frame feeding so that no later result replaces the success view.
         detecting = false;
 
@@ -208,7 +208,7 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
     }
 
     @Override
-    public void showSuccess(IdVerificationSession session) {
+    public void onDetectSuccess(IdVerificationSession session) {
         Intent intent = new Intent();
         // Sends lastResult from the last handleSuccess, together with the session given by the
         // presenter rather than the one from the intent.
@@ -234,7 +234,7 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
     }
 
     @Override
-    public void showError2(String code, String message) {
+    public void showSdkError(String code, String message) {
         Intent intent = new Intent(this, ErrorActivity.class);
         intent.putExtra("code", code);
         intent.putExtra("message", message);
@@ -261,7 +261,7 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
     }
 
     @Override
-    public void showNotice(String errorTitle, String subtitle) {
+    public void onFrameRejected(String errorTitle, String subtitle) {
         updateTexts(errorTitle, subtitle);
         // Blank or whitespace-only texts turn the overlay white. Any visible text turns it orange.
         if (errorTitle.trim().isEmpty() && subtitle.trim().isEmpty()) {

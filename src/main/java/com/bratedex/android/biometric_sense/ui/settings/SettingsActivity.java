@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.M_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -41,7 +41,7 @@ public class SettingsActivity extends FragmentActivity {
 
         while(tabIterator.hasNext()) {
             Pair<String, String> tab = (Pair)tabIterator.next();
-            tabLayout.e(tabLayout.newTab().n((CharSequence)tab.first));
+            tabLayout.addTab(tabLayout.newTab().setText((CharSequence)tab.first));
         }
 
         final ViewPager viewPager = (ViewPager)this.findViewById(ViewIds.viewPager);
@@ -50,21 +50,21 @@ public class SettingsActivity extends FragmentActivity {
         viewPager.setAdapter(new SettingsActivity.SettingsPagerAdapter(this, this.getSupportFragmentManager(), this.tabs));
         // Listeners run both ways: pager swipes update the selected tab, and tab selection moves
         // the pager below.
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.d(new TabLayout.d_2() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab selectedTab) {
+            public void onTabUnselected(TabLayout.Tab selectedTab) {
             }
 
             @Override
-            public void b(TabLayout.Tab selectedTab) {
+            public void onTabSelected(TabLayout.Tab selectedTab) {
                 // Tabs and pages come from the same list in the same order, so a tab's index names
                 // the matching page.
-                viewPager.setCurrentItem(selectedTab.g());
+                viewPager.setCurrentItem(selectedTab.getPosition());
             }
 
             @Override
-            public void c(TabLayout.Tab selectedTab) {
+            public void onTabReselected(TabLayout.Tab selectedTab) {
             }
         });
         this.findViewById(ViewIds.closeButton).setOnClickListener((view) -> {
@@ -80,7 +80,7 @@ public class SettingsActivity extends FragmentActivity {
      * Each page is built from the class name alone, with no arguments, so every listed fragment
      * must work with none.
      */
-    public class SettingsPagerAdapter extends M_2 {
+    public class SettingsPagerAdapter extends FragmentPagerAdapter {
         public Context context;
         public List<Pair<String, String>> items;
 

@@ -13,7 +13,7 @@ import com.bratedex.android.biometric_sense.ui.result_success.ResultSuccessActiv
 import com.bratedex.android.biometric_sense.ui.selfie_camera.SelfieCameraActivity;
 
 import base.BaseCaptureActivity;
-import launcher.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import model.CardType;
 import model.IcScanResult;
 import model.IdVault;
@@ -452,7 +452,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 // Only the selfie path and liveness result are copied; the rest of the session
                 // stays as built by the passport steps.
                 this.registration.setSelfieImagePath(registration.getSelfieImagePath());
-                this.registration.setLivenessResult(registration.getLivenessResult());
+                this.registration.setVerifyScore(registration.getVerificationScore());
                 this.startPhotoConfirmation();
             } else {
                 this.finishWithResult(0);

@@ -27,7 +27,7 @@ import resources.StyleableResources;
 
 import java.util.List;
 
-import dropdown.DropdownItem;
+import model.DropdownItem;
 
 /**
  * Tap-to-pick field that shows a title, the current selection and an error line. The options come

@@ -1,0 +1,13 @@
+package com.sensetime.ssidmobile.sdk.liveness.constants;
+
+/**
+ * Pixel formats of input frames; camera preview frames are NV21.
+ */
+public @interface STPixelFormat {
+    int GRAY8 = 0;
+    int YUV420P = 1;
+    int NV12 = 2;
+    int NV21 = 3;
+    int BGRA8888 = 4;
+    int BGR888 = 5;
+}

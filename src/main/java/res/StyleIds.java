@@ -1,0 +1,13 @@
+package res;
+
+import com.welvivio.mydst.R;
+
+/**
+ * The module's style resources, mapped onto the app's R.
+ */
+public final class StyleIds {
+    private StyleIds() {
+    }
+
+    public static final int DIALOG_THEME = R.style.EkycDialogTheme;
+}

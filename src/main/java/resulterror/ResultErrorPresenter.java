@@ -1,0 +1,8 @@
+package resulterror;
+
+/**
+ * Presenter of the result screen.
+ */
+public interface ResultErrorPresenter {
+    void start();
+}

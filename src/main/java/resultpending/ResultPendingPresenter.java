@@ -1,0 +1,8 @@
+package resultpending;
+
+/**
+ * Presenter of the result screen.
+ */
+public interface ResultPendingPresenter {
+    void start();
+}

@@ -1,0 +1,8 @@
+package resultsuccess;
+
+/**
+ * Presenter of the result screen.
+ */
+public interface ResultSuccessPresenter {
+    void start();
+}

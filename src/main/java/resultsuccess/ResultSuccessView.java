@@ -1,0 +1,8 @@
+package resultsuccess;
+
+/**
+ * The result screen as its presenter sees it.
+ */
+public interface ResultSuccessView {
+    void dismiss();
+}
