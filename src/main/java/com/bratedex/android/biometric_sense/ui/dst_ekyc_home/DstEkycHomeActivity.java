@@ -54,12 +54,11 @@ public class DstEkycHomeActivity extends BaseCaptureActivity implements Detectio
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initPresenter();
-    // The presenter must already exist here, because this may call presenter.start() before the
-    // layout is set.
-    checkPermissionsAndStart();
     setContentView(LayoutIds.activityDstEkycHome);
     ConfigStore.init(this);
     saveBuildEnvironment();
+    // Runs last: the configuration load it may start needs ConfigStore and the build environment.
+    checkPermissionsAndStart();
   }
 
   private void initPresenter() {
