@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SwitchAccountFragment : BottomSheetDialogFragment(), SwitchAccountListener {
+class SwitchAccountFragment : Hilt_SwitchAccountFragment(), SwitchAccountListener {
     /**
      * Scoped to the activity, so the account picked here stays in the view model other screens use
      * after this sheet closes.
@@ -53,7 +53,7 @@ class SwitchAccountFragment : BottomSheetDialogFragment(), SwitchAccountListener
         binding.viewmodel = viewModel
         // Registered before getListOfAccounts so its onStarted and onFailure reach this fragment,
         // whose binding already exists.
-        viewModel.setSwitchAccountListener(this)
+        viewModel.switchAccountListener = this
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The adapter must exist before the request starts, because onFailure calls submitList on
         // it.
