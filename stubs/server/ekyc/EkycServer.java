@@ -25,11 +25,11 @@ import java.util.zip.InflaterInputStream;
  * reached): a small HTTP server on 127.0.0.1 with in-memory state. Start it and point an
  * environment at it with the system property ekyc.server.&lt;uat|sit|prod&gt; = {@link #url()}.
  *
- * It answers from what it is sent: OCR reads the text a tester's card image carries (PNG "tEXt"
- * chunks, keyword = field, e.g. identityNo, fullName, icColor, icType, color) and computes the two
- * hologram scores from the brightness of the plain and the flash picture; the passport service
- * parses the two MRZ lines a page image carries (tEXt keyword "mrz") and checks their check
- * digits. An image carrying nothing readable is refused as a real OCR would (OCR-00002 /
+ * It answers from what it is sent: OCR reads the text printed on the card image (see
+ * {@link #printedText}: "key=value" fields such as identityNo, fullName, icColor, icType, color,
+ * as {@link #writeDocument} prints them for a tester) and computes the two hologram scores from
+ * the brightness of the plain and the flash picture; the passport service parses the two MRZ lines
+ * printed on the page (field "mrz") and checks their check digits. An image carrying nothing readable is refused as a real OCR would (OCR-00002 /
  * MRZ-00001). Submissions and vault attempts are stored; a reference number is registered once.
  */
 public class EkycServer {
@@ -41,6 +41,8 @@ public class EkycServer {
     public final List<JSONObject> onboardings = new ArrayList<>();
     public final List<JSONObject> vaultAttempts = new ArrayList<>();
     public final List<String> uploads = new ArrayList<>();
+    /** Every OCR answer given, in order. */
+    public final List<JSONObject> ocrAnswers = new ArrayList<>();
 
     public EkycServer() throws Exception {
         configuration.put("threshold_face_verification", "0.8");
@@ -119,7 +121,7 @@ public class EkycServer {
 
     private void ocr(HttpExchange exchange, JSONObject request) throws Exception {
         byte[] image1 = Base64.getDecoder().decode(request.optString("image1", ""));
-        Map<String, String> text = pngText(image1);
+        Map<String, String> text = printedText(image1);
         if (!text.containsKey("identityNo") && !text.containsKey("documentNo") && !text.containsKey("icType")) {
             error(exchange, "OCR-00002", "The card could not be read");
             return;
@@ -140,11 +142,12 @@ public class EkycServer {
             // The hologram shows as the flash picture's change of brightness against the plain one.
             answer.put("score", new JSONArray().put(String.valueOf(plain)).put(String.valueOf(Math.min(1f, plain + Math.abs(flash - plain) * 4))));
         }
+        ocrAnswers.add(answer);
         send(exchange, 200, answer.toString());
     }
 
     private void passport(HttpExchange exchange, JSONObject request) throws Exception {
-        Map<String, String> text = pngText(Base64.getDecoder().decode(request.optString("image1", "")));
+        Map<String, String> text = printedText(Base64.getDecoder().decode(request.optString("image1", "")));
         String[] lines = text.getOrDefault("mrz", "").split("\\s*\\n\\s*");
         if (lines.length < 2 || lines[0].length() != 44 || lines[1].length() != 44 || !lines[0].startsWith("P")) {
             error(exchange, "MRZ-00001", "No machine-readable zone found");
@@ -223,56 +226,98 @@ public class EkycServer {
         return yymmdd.substring(4, 6) + "/" + yymmdd.substring(2, 4) + "/" + (century + yy);
     }
 
-    /** The tEXt chunks of a PNG (keyword to text); empty for any other image. */
-    static Map<String, String> pngText(byte[] png) {
+    /** Marker that starts a line of printed text in a document image (see {@link #printedText}). */
+    static final int[] MARK = {0x4F, 0x43, 0x52, 0x4F, 0x43, 0x52};
+
+    /** A decoded 8-bit RGB or RGBA PNG: its rows of pixel bytes. */
+    static final class Image {
+        int width;
+        int height;
+        int channels;
+        byte[][] rows;
+    }
+
+    /**
+     * The text printed on a document image, as "key=value" lines. A line of print is a row of
+     * grey pixels, one character per pixel (its level), after the MARK pixels and up to a black
+     * pixel; a camera picture cut to the document frame keeps it. Empty when nothing is printed.
+     */
+    static Map<String, String> printedText(byte[] png) {
         Map<String, String> text = new LinkedHashMap<>();
-        if (png.length < 8 || png[1] != 'P' || png[2] != 'N' || png[3] != 'G') {
+        Image image = decode(png);
+        if (image == null) {
             return text;
         }
-        int at = 8;
-        while (at + 8 <= png.length) {
-            int length = ((png[at] & 0xff) << 24) | ((png[at + 1] & 0xff) << 16) | ((png[at + 2] & 0xff) << 8) | (png[at + 3] & 0xff);
-            String type = new String(png, at + 4, 4, StandardCharsets.ISO_8859_1);
-            if (type.equals("tEXt") && at + 8 + length <= png.length) {
-                String chunk = new String(png, at + 8, length, StandardCharsets.ISO_8859_1);
-                int zero = chunk.indexOf('\0');
-                if (zero > 0) {
-                    text.put(chunk.substring(0, zero), chunk.substring(zero + 1));
+        for (byte[] row : image.rows) {
+            for (int x = 0; x + MARK.length < image.width; x++) {
+                boolean marked = true;
+                for (int m = 0; m < MARK.length && marked; m++) {
+                    marked = (row[(x + m) * image.channels] & 0xff) == MARK[m];
                 }
+                if (!marked) {
+                    continue;
+                }
+                StringBuilder line = new StringBuilder();
+                for (int i = x + MARK.length; i < image.width && (row[i * image.channels] & 0xff) != 0; i++) {
+                    line.append((char) (row[i * image.channels] & 0xff));
+                }
+                for (String entry : line.toString().split(";")) {
+                    int eq = entry.indexOf('=');
+                    if (eq > 0) {
+                        text.put(entry.substring(0, eq), entry.substring(eq + 1).replace('|', '\n'));
+                    }
+                }
+                break;
             }
-            at += 12 + length;
         }
         return text;
     }
 
-    /** Mean brightness (0..1) of an 8-bit RGB/RGBA PNG's pixels; 0 when it cannot be read. */
+    /** Mean brightness (0..1) of an image's pixels; 0 when it cannot be read. */
     static float brightness(byte[] png) {
+        Image image = decode(png);
+        if (image == null) {
+            return 0f;
+        }
+        long sum = 0;
+        for (byte[] row : image.rows) {
+            for (int x = 0; x < image.width; x++) {
+                int o = x * image.channels;
+                sum += (299 * (row[o] & 0xff) + 587 * (row[o + 1] & 0xff) + 114 * (row[o + 2] & 0xff)) / 1000;
+            }
+        }
+        return Math.round(sum * 1000f / (255f * image.width * image.height)) / 1000f;
+    }
+
+    static Image decode(byte[] png) {
         try {
+            if (png.length < 8 || png[1] != 'P' || png[2] != 'N' || png[3] != 'G') {
+                return null;
+            }
+            Image image = new Image();
             int at = 8;
-            int width = 0;
-            int height = 0;
-            int channels = 0;
             ByteArrayOutputStream idat = new ByteArrayOutputStream();
             while (at + 8 <= png.length) {
-                int length = ((png[at] & 0xff) << 24) | ((png[at + 1] & 0xff) << 16) | ((png[at + 2] & 0xff) << 8) | (png[at + 3] & 0xff);
+                int length = readInt(png, at);
                 String type = new String(png, at + 4, 4, StandardCharsets.ISO_8859_1);
                 if (type.equals("IHDR")) {
-                    width = ((png[at + 8] & 0xff) << 24) | ((png[at + 9] & 0xff) << 16) | ((png[at + 10] & 0xff) << 8) | (png[at + 11] & 0xff);
-                    height = ((png[at + 12] & 0xff) << 24) | ((png[at + 13] & 0xff) << 16) | ((png[at + 14] & 0xff) << 8) | (png[at + 15] & 0xff);
-                    channels = png[at + 17] == 6 ? 4 : png[at + 17] == 2 ? 3 : 0;
+                    image.width = readInt(png, at + 8);
+                    image.height = readInt(png, at + 12);
+                    image.channels = png[at + 16] != 8 || png[at + 20] != 0 ? 0 : png[at + 17] == 6 ? 4 : png[at + 17] == 2 ? 3 : 0;
                 } else if (type.equals("IDAT")) {
                     idat.write(png, at + 8, length);
                 }
                 at += 12 + length;
             }
-            if (channels == 0 || width == 0) {
-                return 0f;
+            if (image.channels == 0 || image.width == 0) {
+                return null;
             }
             byte[] raw = readAll(new InflaterInputStream(new ByteArrayInputStream(idat.toByteArray())));
-            int stride = width * channels;
+            int channels = image.channels;
+            int stride = image.width * channels;
             byte[] previous = new byte[stride];
-            long sum = 0;
-            for (int y = 0; y < height; y++) {
+            image.rows = new byte[image.height][];
+            for (int y = 0; y < image.height; y++) {
                 int filter = raw[y * (stride + 1)];
                 byte[] row = new byte[stride];
                 System.arraycopy(raw, y * (stride + 1) + 1, row, 0, stride);
@@ -295,16 +340,63 @@ public class EkycServer {
                     }
                     row[i] = (byte) value;
                 }
-                for (int x = 0; x < width; x++) {
-                    int o = x * channels;
-                    sum += (299 * (row[o] & 0xff) + 587 * (row[o + 1] & 0xff) + 114 * (row[o + 2] & 0xff)) / 1000;
-                }
+                image.rows[y] = row;
                 previous = row;
             }
-            return Math.round(sum * 1000f / (255f * width * height)) / 1000f;
+            return image;
         } catch (IOException | RuntimeException e) {
-            return 0f;
+            return null;
         }
+    }
+
+    private static int readInt(byte[] b, int at) {
+        return ((b[at] & 0xff) << 24) | ((b[at + 1] & 0xff) << 16) | ((b[at + 2] & 0xff) << 8) | (b[at + 3] & 0xff);
+    }
+
+    /**
+     * Writes a document image for a tester: a width x height RGB card of one colour (0xRRGGBB)
+     * with the given "key=value;..." text printed on its middle row ('|' for a line break).
+     */
+    public static void writeDocument(java.io.File file, int width, int height, int rgb, String text) throws IOException {
+        byte[] raw = new byte[height * (width * 3 + 1)];
+        int printRow = height / 2;
+        int printFrom = width * 3 / 10;
+        for (int y = 0; y < height; y++) {
+            int o = y * (width * 3 + 1);
+            for (int x = 0; x < width; x++) {
+                int r = (rgb >> 16) & 0xff, g = (rgb >> 8) & 0xff, b = rgb & 0xff;
+                int i = x - printFrom;
+                if (y == printRow && text != null && i >= 0 && i <= MARK.length + text.length()) {
+                    int level = i < MARK.length ? MARK[i] : i - MARK.length < text.length() ? text.charAt(i - MARK.length) : 0;
+                    r = g = b = level;
+                }
+                raw[o + 1 + x * 3] = (byte) r;
+                raw[o + 2 + x * 3] = (byte) g;
+                raw[o + 3 + x * 3] = (byte) b;
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(out, "IHDR", header.array());
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
+            d.write(raw);
+        }
+        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        java.nio.file.Files.write(file.toPath(), out.toByteArray());
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] t = type.getBytes(StandardCharsets.ISO_8859_1);
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private static void error(HttpExchange exchange, String code, String message) throws Exception {

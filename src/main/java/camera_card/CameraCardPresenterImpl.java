@@ -54,15 +54,15 @@ public class CameraCardPresenterImpl implements CameraCardPresenter {
     /** Saves one picture; true when it was the front without flash, so the flash picture follows. */
     private Boolean save(Bitmap card, boolean isFront, boolean flashOn, long stamp) throws Exception {
         if (!isFront) {
-            registration.setBackImagePath(CaptureImages.save(card, router.imageFile("back_" + stamp + ".jpg")));
+            registration.setBackImagePath(CaptureImages.save(card, router.imageFile("back_" + stamp + ".png")));
             return false;
         }
         if (flashOn) {
-            registration.setFlashImagePath(CaptureImages.save(card, router.imageFile("flash_" + stamp + ".jpg")));
+            registration.setFlashImagePath(CaptureImages.save(card, router.imageFile("flash_" + stamp + ".png")));
             return false;
         }
-        registration.setFrontImagePath(CaptureImages.save(card, router.imageFile("front_" + stamp + ".jpg")));
-        registration.setFaceCardPath(CaptureImages.save(CaptureImages.photoArea(card), router.imageFile("face_" + stamp + ".jpg")));
+        registration.setFrontImagePath(CaptureImages.save(card, router.imageFile("front_" + stamp + ".png")));
+        registration.setFaceCardPath(CaptureImages.save(CaptureImages.photoArea(card), router.imageFile("face_" + stamp + ".png")));
         return true;
     }
 

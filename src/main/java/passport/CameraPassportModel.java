@@ -19,11 +19,11 @@ public class CameraPassportModel {
     }
 
     public String savePage(Bitmap page, long stamp) throws IOException {
-        return CaptureImages.save(page, new File(new File(context.getCacheDir(), "passport"), "page_" + stamp + ".jpg"));
+        return CaptureImages.save(page, new File(new File(context.getCacheDir(), "passport"), "page_" + stamp + ".png"));
     }
 
     public String saveFace(Bitmap page, long stamp) throws IOException {
-        return CaptureImages.save(CaptureImages.photoArea(page), new File(new File(context.getCacheDir(), "passport"), "face_" + stamp + ".jpg"));
+        return CaptureImages.save(CaptureImages.photoArea(page), new File(new File(context.getCacheDir(), "passport"), "face_" + stamp + ".png"));
     }
 
     public String getString(int resId) {

@@ -28,13 +28,14 @@ import org.robolectric.annotation.Config;
 
 import app.support.BuildEnvironment;
 import ekyc.EkycServer;
+import ekyc.SdkNatives;
 import local.LocalStorage;
 import model.CardType;
 import model.OnboardingStarter;
 
 /** The module's start: permission, system configuration from the server, then the flow. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DstEkyc.class)
+@Config(application = DstEkyc.class, instrumentedPackages = SdkNatives.PACKAGE, shadows = SdkNatives.LicenceCheck.class)
 public class EkycStartTest {
     private EkycServer server;
 
