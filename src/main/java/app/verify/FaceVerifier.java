@@ -90,7 +90,7 @@ public class FaceVerifier extends BaseRepository {
   public final IdVerificationSession checkFace(IdVerificationSession session) throws LocalValidationException {
     String userDir = String.format("%s/result/%s",
         getContext().getCacheDir().getAbsolutePath(),
-        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
     String faceImagePath =
         FileUtils.ensureSubDir(userDir, "signImage").getAbsolutePath() + File.separator + "resizedLivenessImage0.png";
     Bitmap faceImage = FrameCropper.loadBitmap(faceImagePath);

@@ -121,7 +121,7 @@ public abstract class AbstractCameraActivity extends BaseCaptureActivity impleme
         }
         camera = new SenseCamera.Builder(this)
                 .withCameraId(this.cameraId)
-                .withDisplayOrientation(this.cameraId)
+                .withDisplayOrientation(this.displayOrientation)
                 .withPreviewSize(PREVIEW_WIDTH, PREVIEW_HEIGHT)
                 .build();
         // If attaching the preview or the frame callback throws, ErrorActivity starts with code

@@ -85,7 +85,6 @@ public class CameraPassportPreviewActivity extends BaseCaptureActivity implement
 
   @Override
   public void onBackPressed() {
-    super.onBackPressed();
     // Going back also reports result code 10 together with the current "mrzUnsupported" flag.
     finishWithMrzStatus();
   }

@@ -120,8 +120,6 @@ public abstract class LivenessCameraActivity extends AbstractCameraActivity impl
             // Reset so that a later session starts from zero.
             redetectCount = 0;
 
-            finish();
-
             ResultActivity.ParcelableMessages messages = new ResultActivity.ParcelableMessages();
             // Reports code 6002 with no images through finishWithResult.
             messages.code = 6002;

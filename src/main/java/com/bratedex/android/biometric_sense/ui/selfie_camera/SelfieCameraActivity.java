@@ -360,6 +360,7 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
                     setResult(11);
                     finish();
                     overridePendingTransition(AnimIds.SLIDE_IN, AnimIds.SLIDE_OUT);
+                    return;
                 }
             }
             // Retry: restore the camera screen and start liveness detection again
