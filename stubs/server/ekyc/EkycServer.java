@@ -43,6 +43,8 @@ public class EkycServer {
     public final List<String> uploads = new ArrayList<>();
     /** Every OCR answer given, in order. */
     public final List<JSONObject> ocrAnswers = new ArrayList<>();
+    /** Every passport (MRZ) answer given, in order. */
+    public final List<JSONObject> passportAnswers = new ArrayList<>();
 
     public EkycServer() throws Exception {
         configuration.put("threshold_face_verification", "0.8");
@@ -172,6 +174,7 @@ public class EkycServer {
                 .put("nationalityId", l2.substring(10, 13).replace("<", ""))
                 .put("nationalityValue", l2.substring(10, 13).replace("<", ""))
                 .put("issuedCountryCode", l1.substring(2, 5).replace("<", ""));
+        passportAnswers.add(answer);
         send(exchange, 200, answer.toString());
     }
 
