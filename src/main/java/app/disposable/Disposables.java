@@ -1,8 +1,9 @@
 package app.disposable;
 
-import functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import internal.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 public abstract class Disposables {
 
