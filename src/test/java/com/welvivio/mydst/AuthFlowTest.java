@@ -261,7 +261,12 @@ public class AuthFlowTest {
     tap(R.id.serviceTypeBtnNext);
     at(R.id.verifyYourAccount);
 
-    type(R.id.verificationCode, "000000");
+    assertTrue(TestApp.waitFor(() -> ((TextView) view(activity, R.id.txtResend)).getText().toString().matches("\\(0[45]:\\d\\d\\)")));
+    String first = codeFor("6737000005");
+    int sent = server.outbox().size();
+    tap(R.id.resendOTPCodeTV);
+    assertTrue(TestApp.waitFor(() -> server.outbox().size() > sent));
+    type(R.id.verificationCode, first.equals(codeFor("6737000005")) ? "000000" : first);
     tap(R.id.verifyBtnNext);
     assertTrue(toastSays("The verification code is invalid."));
     type(R.id.verificationCode, codeFor("6737000005"));
