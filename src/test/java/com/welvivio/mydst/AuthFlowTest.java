@@ -120,6 +120,23 @@ public class AuthFlowTest {
   }
 
   @Test
+  public void logOutFromTheMoreSheetClearsTheSessionSoTheNextStartAsksToLogIn() {
+    openLogIn();
+    logIn("alice", "Alice#2024");
+    at(R.id.loginMethodSelection);
+    typePin("123456");
+    at(R.id.navigationFragment);
+    tap(R.id.moreFragmentCustom);
+    assertTrue(TestApp.waitFor(() -> TestApp.shownDialog(activity, com.welvivio.mydst.ui.more.BottomMoreFragment.class) != null));
+    TestApp.shownDialog(activity, com.welvivio.mydst.ui.more.BottomMoreFragment.class)
+        .getDialog().findViewById(R.id.logout).performClick();
+    at(R.id.loginFragment);
+
+    activity = TestApp.launch();
+    at(R.id.loginFragment);
+  }
+
+  @Test
   public void wrongPasswordShowsTheServersErrorAndAnEmptiedFieldIsRequired() {
     openLogIn();
     logIn("alice", "wrong-password");
