@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,12 @@ public class AuthFlowTest {
   public void setUp() throws Exception {
     server = TestApp.startServer();
     server.data().getAsJsonObject("app").addProperty("new_version", BuildConfig.VERSION_NAME);
-    // The preferences DataStore lives once per process: every test starts as a first run.
+    clearPreferences();
+  }
+
+  /** The preferences DataStore lives once per process: each test starts, and leaves, a first run. */
+  @After
+  public void clearPreferences() throws InterruptedException {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
         DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
           prefs.clear();
