@@ -26,10 +26,13 @@ public abstract class BaseCaptureActivity extends AppCompatActivity {
         void onActivityResult(ActivityResult result);
     }
 
-    /** Starts screens for a result; each launch names the callback that receives it. */
+    /**
+     * Starts screens for a result; each launch names the callback that receives it. Screens close
+     * in the reverse order they were opened, so a result goes to the latest callback waiting.
+     */
     public static final class ActivityLauncher {
         private final ActivityResultLauncher<Intent> launcher;
-        private OnActivityResult callback;
+        private final java.util.ArrayDeque<OnActivityResult> callbacks = new java.util.ArrayDeque<>();
 
         ActivityLauncher(AppCompatActivity activity) {
             launcher = activity.registerForActivityResult(
@@ -37,15 +40,14 @@ public abstract class BaseCaptureActivity extends AppCompatActivity {
         }
 
         private void deliver(ActivityResult result) {
-            OnActivityResult current = callback;
-            callback = null;
+            OnActivityResult current = callbacks.pollLast();
             if (current != null) {
                 current.onActivityResult(result);
             }
         }
 
         public void launch(Intent intent, OnActivityResult onResult) {
-            callback = onResult;
+            callbacks.addLast(onResult);
             launcher.launch(intent);
         }
 
