@@ -92,6 +92,9 @@ public class OnboardingPresenterImpl implements OnboardingPresenter {
             // its own message.
             if (exception.getCode().equals("LCL002") || exception.getCode().equals("LCL001")) {
                 this.view.showTimeoutError();
+            } else if (exception.getCode().equals("REFERENCE_NUMBER_EXIST")) {
+                // The server already holds a registration under this reference number.
+                this.view.showReferenceNumberExists();
             } else {
                 this.view.showError(exception.getCode(), exception.getMessage());
             }
