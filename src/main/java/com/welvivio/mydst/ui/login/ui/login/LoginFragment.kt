@@ -88,7 +88,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
     private fun subscribeUi() {
         viewModel.validateForm()
 
-        viewModel.rememberMe_2.observe(viewLifecycleOwner, Observer {
+        viewModel.getRememberMe().observe(viewLifecycleOwner, Observer {
             binding.checkBoxKeepMeLoggedIn.isChecked = it
         })
     }
@@ -101,18 +101,18 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
             )
         )
 
-        formValidator.isFormValid
+        formValidator.isFormValid()
         viewModel.formValue.observe(viewLifecycleOwner, Observer {
             binding.loginBtn.isEnabled = it
         })
 
         viewModel.password.observe(viewLifecycleOwner, Observer {
-            if (it.isEmpty()) binding.passwordLayout.isErrorEnabled = false
+            if (it.isEmpty()) binding.passwordLayout.isErrorEnabled = true
             else binding.passwordLayout.isErrorEnabled = false
         })
 
         viewModel.userID.observe(viewLifecycleOwner, Observer {
-            if (it.isEmpty()) binding.userIdLayout.isErrorEnabled = false
+            if (it.isEmpty()) binding.userIdLayout.isErrorEnabled = true
             else binding.userIdLayout.isErrorEnabled = false
         })
     }

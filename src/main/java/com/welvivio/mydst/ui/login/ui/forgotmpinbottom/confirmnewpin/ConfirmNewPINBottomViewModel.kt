@@ -32,6 +32,7 @@ class ConfirmNewPINBottomViewModel @Inject constructor(private val repo: Securit
     var keyPin5: MutableLiveData<String> = MutableLiveData()
     var keyPin6: MutableLiveData<String> = MutableLiveData()
 
+    @get:JvmName("getIsLoading")
     val isLoading: LiveData<Boolean> = MutableLiveData<Boolean>()
 
     /**
@@ -40,7 +41,7 @@ class ConfirmNewPINBottomViewModel @Inject constructor(private val repo: Securit
      */
     fun validatePin(firstPin: String) {
 
-        val pins = mutableListOf<MutableLiveData<String>>()
+        val pins = mutableListOf<MutableLiveData<*>>()
         pins.add(keyPin1)
         pins.add(keyPin2)
         pins.add(keyPin3)
