@@ -341,8 +341,8 @@ public final class BackendServer {
                 }
                 return o("data", a);
             }
-            case "PATCH profiles/services/{}": {
-                JsonObject l = own(u, line(v.get(0)));
+            case "PATCH profiles/{}/services/{}": {
+                JsonObject l = own(u, line(v.get(1)));
                 u.addProperty("active", s(l, "id"));
                 JsonObject at = o("account_number", s(l, "account_number"), "is_pin", 1, "name", s(l, "name"), "service_number", s(l, "service_number"),
                         "subscriber_profile_id", s(u, "profile_id"), "_parse_service_number", s(l, "service_number"), "_parse_name", s(l, "name"));

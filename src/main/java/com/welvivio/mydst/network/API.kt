@@ -130,10 +130,10 @@ interface API {
     @GET("profiles/services")
     suspend fun getServices(@Query("profile_id") profileId: String?): NetworkResponse<ListAccountResponseModel, ErrorModel>
 
-    @PATCH("profiles/services/{id}")
+    @PATCH("profiles/{profileId}/services/{id}")
     suspend fun switchToOtherAccount(
         @Body form: JsonObject?,
-        @Query("profile_id") profileId: String?,
+        @Path("profileId") profileId: String?,
         @Path("id") id: String?
     ): NetworkResponse<SwitchAccountResponseModel, ErrorModel>
 

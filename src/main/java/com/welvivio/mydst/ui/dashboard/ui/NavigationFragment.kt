@@ -93,6 +93,8 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
         val host: NavHostFragment =
             childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
+        // Sheets the graph opens (the moreFragment destination) get the same listener.
+        host.childFragmentManager.addFragmentOnAttachListener { _, f -> (f as? BottomMoreFragment)?.navigationListener = this }
         setupBottomNavMenu(navController)
 
 
