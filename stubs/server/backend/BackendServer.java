@@ -971,13 +971,9 @@ public final class BackendServer {
         return n(i, "paid") >= total(i) - 0.001 ? "Paid" : n(i, "paid") > 0 ? "Partially Paid" : "Unpaid";
     }
 
-    /**
-     * Invoice date: months_ago months before this one, on the day whose number is the month's (the 3rd of March...), so a
-     * reader of either day/month order gets the same date; plusDays after it for the due date.
-     */
+    /** Invoice date: the 1st of the month months_ago months before this one; plusDays after it for the due date. */
     private static String date(JsonObject i, int plusDays, String pattern) {
-        LocalDate d = LocalDate.now().withDayOfMonth(1).minusMonths((long) n(i, "months_ago"));
-        return d.withDayOfMonth(d.getMonthValue()).plusDays(plusDays).format(fmt(pattern));
+        return LocalDate.now().withDayOfMonth(1).minusMonths((long) n(i, "months_ago")).plusDays(plusDays).format(fmt(pattern));
     }
 
     private JsonObject postpaidInvoice(JsonObject l, JsonObject i) {

@@ -164,7 +164,7 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                     binding.account.text =
                         viewModel.profile.accountNumber.toString()
                     val input = SimpleDateFormat("MMMM")
-                    val parser = SimpleDateFormat("dd/MM/yyyy")
+                    val parser = SimpleDateFormat("MM/dd/yyyy")
                     val formatter = SimpleDateFormat("MMM/dd/yyyy")
                     val output = parser.parse(data.parse_invoice_date)
                     val formattedTime = formatter.format(output)
