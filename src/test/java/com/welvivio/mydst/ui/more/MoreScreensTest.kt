@@ -1,5 +1,3 @@
-// Pending: not compiled or run yet (the More area and the Hilt application are still left out of the
-// build). Move to src/test/java/com/welvivio/mydst/ui/more/ once the whole app compiles.
 package com.welvivio.mydst.ui.more
 
 import android.os.Looper
@@ -36,7 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDatePickerDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The More sheet's screens: linked accounts and adding a line, cards, about, help and FAQs, profile. */
@@ -54,20 +52,8 @@ class MoreScreensTest {
         signIn()
     }
 
-    /** Alice's session as the log-in stores it (token and prepaid profile), then the dashboard. */
     private fun signIn() {
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(server.url() + "auth/login")
-                .post("""{"username":"alice","password":"Alice#2024"}""".toRequestBody("application/json".toMediaType()))
-                .build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val prefs = PreferenceUtil(activity.applicationContext)
-        runBlocking {
-            prefs.setBearerToken(reply["token"].asString)
-            prefs.setProfileInfo(ProfileInfo(profileID = "P1001", serviceType = "PREPAID", serviceNumber = "6737000001",
-                firstName = "Alice", lastName = "Tan", isSetPin = 1))
-        }
-        Navigation.findNavController(activity, R.id.fragment).navigate(R.id.navigationFragment)
+        TestApp.signIn(activity, "alice", "Alice#2024")
         assertTrue(TestApp.waitFor { inner() == R.id.homeFragment })
     }
 
@@ -205,7 +191,7 @@ class MoreScreensTest {
         assertFalse(submit.isEnabled)
 
         click(R.id.dob)
-        val picker = ShadowDatePickerDialog.getLatestDatePickerDialog()
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
         picker.updateDate(1990, 3, 12)
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(TestApp.waitFor { submit.isEnabled })
