@@ -3,10 +3,6 @@ package com.welvivio.mydst.ui.login.ui.changepass;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Supplies ChangePasswordViewModel's key string. It has no state, so one shared instance serves
- * every caller.
- */
 public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
@@ -14,11 +10,12 @@ public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared stateless instance, created lazily when the holder class is first loaded.
     return InstanceHolder.INSTANCE;
   }
 
   public static String provide() {
-    // Throws NullPointerException if the module method ever returns null.
+    // Throws if the key comes back null.
     return Preconditions.checkNotNullFromProvides(ChangePasswordViewModel_HiltModules.KeyModule.provide());
   }
 
