@@ -341,8 +341,8 @@ public final class BackendServer {
                 }
                 return o("data", a);
             }
-            case "PATCH profiles/services/{}": {
-                JsonObject l = own(u, line(v.get(0)));
+            case "PATCH profiles/{}/services/{}": {
+                JsonObject l = own(u, line(v.get(1)));
                 u.addProperty("active", s(l, "id"));
                 JsonObject at = o("account_number", s(l, "account_number"), "is_pin", 1, "name", s(l, "name"), "service_number", s(l, "service_number"),
                         "subscriber_profile_id", s(u, "profile_id"), "_parse_service_number", s(l, "service_number"), "_parse_name", s(l, "name"));
@@ -971,13 +971,9 @@ public final class BackendServer {
         return n(i, "paid") >= total(i) - 0.001 ? "Paid" : n(i, "paid") > 0 ? "Partially Paid" : "Unpaid";
     }
 
-    /**
-     * Invoice date: months_ago months before this one, on the day whose number is the month's (the 3rd of March...), so a
-     * reader of either day/month order gets the same date; plusDays after it for the due date.
-     */
+    /** Invoice date: the 1st of the month months_ago months before this one; plusDays after it for the due date. */
     private static String date(JsonObject i, int plusDays, String pattern) {
-        LocalDate d = LocalDate.now().withDayOfMonth(1).minusMonths((long) n(i, "months_ago"));
-        return d.withDayOfMonth(d.getMonthValue()).plusDays(plusDays).format(fmt(pattern));
+        return LocalDate.now().withDayOfMonth(1).minusMonths((long) n(i, "months_ago")).plusDays(plusDays).format(fmt(pattern));
     }
 
     private JsonObject postpaidInvoice(JsonObject l, JsonObject i) {
