@@ -299,10 +299,6 @@ public final class BackendServer {
             if (!v.get(0).equals(s(u, "profile_id"))) throw new Fail(403, "This profile is not yours.");
         }
         switch (key) {
-            case "POST auth/logout": {
-                tokens.remove(auth.substring("Bearer ".length()).trim());
-                return o("success", o("code", "200", "message", "You have been logged out."));
-            }
             case "POST auth/mpin": {
                 String pin = s(b, "mpin");
                 if (!pin.matches("\\d{6}")) throw new Fail(422, "The PIN must be six digits.");

@@ -318,6 +318,7 @@ public class AuthFlowTest {
     at(R.id.stepFourRegistrationFragment);
     com.google.gson.JsonObject carol = server.data().getAsJsonArray("users").get(2).getAsJsonObject();
     assertEquals("carol", carol.get("username").getAsString());
+    assertEquals("1992-03-04", carol.get("birth_date").getAsString());
     tap(R.id.continueBtn);
     at(R.id.loginFragment);
 

@@ -87,9 +87,6 @@ interface API {
     @POST("auth/login")
     suspend fun login(@Body model: JsonObject): NetworkResponse<LoginResponseModelV2, ErrorModel>
 
-    @POST("auth/logout")
-    suspend fun logout(): NetworkResponse<JsonObject, ErrorModel>
-
     @POST("auth/mpin/login")
     suspend fun loginMPIN(@Body form: JsonObject): NetworkResponse<LoginMPINResponseModel, ErrorModel>
 

@@ -56,9 +56,8 @@ fun justFormatDate(monthNumber: Int, day:Int, year:Int): String {
 }
 //convert to date format
 fun toFormatDate(dateValue:String):String{
-    val spf = SimpleDateFormat("MMM")
-    // Only the month is parsed, so day and year take SimpleDateFormat defaults. Unparseable text
-    // throws ParseException.
+    val spf = SimpleDateFormat("MMMM d, yyyy")
+    // Reads the date as formatDate writes it. Unparseable text throws ParseException.
     val newDate = spf.parse(dateValue)
     var spf1 = ""
     if (newDate != null) {
