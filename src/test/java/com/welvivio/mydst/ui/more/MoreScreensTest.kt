@@ -1,31 +1,27 @@
 package com.welvivio.mydst.ui.more
 
+import android.content.DialogInterface
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.gson.JsonParser
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
+import com.mpt.android.stv.SpannableTextView
 import com.welvivio.mydst.BuildConfig
 import com.welvivio.mydst.MainActivity
 import com.welvivio.mydst.R
 import com.welvivio.mydst.TestApp
-import com.welvivio.mydst.data.global.preference.ProfileInfo
 import com.welvivio.mydst.ui.addanotheraccount.dialog.AddAccountOTPDialog
 import com.welvivio.mydst.ui.addanotheraccount.successdialog.AddAccountSuccessDialog
+import com.welvivio.mydst.ui.dashboard.ui.home.adapter.SwitchAccountAdapter
+import com.welvivio.mydst.ui.dashboard.ui.home.switchaccount.SwitchAccountFragment
 import com.welvivio.mydst.ui.linkedaccounts.ui.manageaccount.ManageAccountFragment
-import com.welvivio.mydst.util.PreferenceUtil
-import com.mpt.android.stv.SpannableTextView
-import android.text.Spanned
-import android.text.style.ClickableSpan
-import com.google.android.material.textfield.MaterialAutoCompleteTextView
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,11 +44,6 @@ class MoreScreensTest {
         server = TestApp.startServer()
         server.data().getAsJsonObject("app").addProperty("new_version", BuildConfig.VERSION_NAME)
         activity = TestApp.launch()
-        assertTrue(TestApp.waitFor { TestApp.splashDone(activity) })
-        signIn()
-    }
-
-    private fun signIn() {
         TestApp.signIn(activity, "alice", "Alice#2024")
         assertTrue(TestApp.waitFor { inner() == R.id.homeFragment })
     }
@@ -60,39 +51,62 @@ class MoreScreensTest {
     private fun inner(): Int =
         activity.findViewById<View>(R.id.nav_host_fragment)?.let { Navigation.findNavController(it).currentDestination?.id } ?: 0
 
-    /** Opens the More sheet and taps one of its rows. */
+    private fun sheet(): BottomMoreFragment? = TestApp.shownDialog(activity, BottomMoreFragment::class.java)
+
+    /** Opens the More sheet from the bottom bar and taps one of its rows. */
     private fun openFromMore(row: Int, destination: Int) {
-        activity.findViewById<View>(R.id.moreFragmentCustom).performClick()
-        assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, BottomMoreFragment::class.java) != null })
-        TestApp.shownDialog(activity, BottomMoreFragment::class.java)!!.dialog!!.findViewById<View>(row).performClick()
+        click(R.id.moreFragmentCustom)
+        assertTrue(TestApp.waitFor { sheet() != null })
+        sheet()!!.dialog!!.findViewById<View>(row).performClick()
         assertTrue(TestApp.waitFor { inner() == destination })
     }
 
     private fun click(id: Int) = activity.findViewById<View>(id).performClick()
 
-    private fun texts() = TestApp.visibleTexts(activity)
+    private fun go(id: Int, destination: Int) {
+        click(id)
+        assertTrue(TestApp.waitFor { inner() == destination })
+    }
 
-    @Test
-    fun linkingAnotherLineTakesTheOtpTheServerSent() {
-        openFromMore(R.id.linkedAccounts, R.id.linkedAccountListsFragment)
-        assertTrue(TestApp.waitFor { activity.findViewById<RecyclerView>(R.id.linkAccountLists).adapter!!.itemCount == 3 })
+    private fun rows(id: Int) = activity.findViewById<RecyclerView>(id).adapter!!.itemCount
 
-        click(R.id.manageButton)
-        assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, ManageAccountFragment::class.java) != null })
-        TestApp.shownDialog(activity, ManageAccountFragment::class.java)!!.dialog!!.findViewById<View>(R.id.addAccountBtn).performClick()
-        assertTrue(TestApp.waitFor { inner() == R.id.addAnotherAccountFragment })
+    private fun collect(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
+    private fun addLine(number: String) {
         val types = activity.findViewById<MaterialAutoCompleteTextView>(R.id.serviceTypeDropdown)
         assertTrue(TestApp.waitFor { types.adapter != null && types.adapter.count == 3 })
         assertFalse(activity.findViewById<View>(R.id.serviceTypeBtnNext).isEnabled)
         types.onItemClickListener.onItemClick(null, null, 0, 0)
-        activity.findViewById<EditText>(R.id.serviceNumber).setText("7000005")
+        activity.findViewById<EditText>(R.id.serviceNumber).setText(number)
         assertTrue(TestApp.waitFor { activity.findViewById<View>(R.id.serviceTypeBtnNext).isEnabled })
         click(R.id.serviceTypeBtnNext)
+    }
 
+    @Test
+    fun linkingAnotherLineTakesTheOtpTheServerSent() {
+        openFromMore(R.id.linkedAccounts, R.id.linkedAccountListsFragment)
+        assertTrue(TestApp.waitFor { rows(R.id.linkAccountLists) == 3 })
+
+        click(R.id.manageButton)
+        assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, ManageAccountFragment::class.java) != null })
+        val manage = TestApp.shownDialog(activity, ManageAccountFragment::class.java)!!.dialog!!
+        assertTrue(TestApp.waitFor { manage.findViewById<RecyclerView>(R.id.accountLists).adapter!!.itemCount == 3 })
+        manage.findViewById<View>(R.id.addAccountBtn).performClick()
+        assertTrue(TestApp.waitFor { inner() == R.id.addAnotherAccountFragment })
+
+        addLine("7000005")
         assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, AddAccountOTPDialog::class.java) != null })
         val otp = TestApp.shownDialog(activity, AddAccountOTPDialog::class.java)!!.dialog!!
-        otp.findViewById<EditText>(R.id.otpCode).setText("000000")
+        val first = server.lastCodeFor("6737000005")
+        assertTrue(otp.findViewById<TextView>(R.id.txtResend).text.startsWith("(0"))
+
+        otp.findViewById<View>(R.id.resendOTPCodeTV).performClick()
+        assertTrue(TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "Please wait for OTP" })
+        otp.findViewById<EditText>(R.id.otpCode).setText(first)
         otp.findViewById<View>(R.id.confirmOTPBtn).performClick()
         assertTrue(TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "The verification code is invalid." })
 
@@ -102,58 +116,74 @@ class MoreScreensTest {
         TestApp.shownDialog(activity, AddAccountSuccessDialog::class.java)!!.dialog!!.findViewById<View>(R.id.back2home).performClick()
         assertTrue(TestApp.waitFor { inner() == R.id.homeFragment })
 
+        click(R.id.headerSwitch)
+        assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, SwitchAccountFragment::class.java) != null })
+        val switch = TestApp.shownDialog(activity, SwitchAccountFragment::class.java)!!.dialog!!.findViewById<RecyclerView>(R.id.accountLists)
+        assertTrue(TestApp.waitFor { switch.adapter!!.itemCount == 4 })
+        assertTrue((switch.adapter as SwitchAccountAdapter).differ.currentList.any { it.attributes.serviceNumber == "6737000005" })
+        TestApp.shownDialog(activity, SwitchAccountFragment::class.java)!!.dismiss()
+
         openFromMore(R.id.linkedAccounts, R.id.linkedAccountListsFragment)
-        assertTrue(TestApp.waitFor { activity.findViewById<RecyclerView>(R.id.linkAccountLists).adapter!!.itemCount == 4 })
+        assertTrue(TestApp.waitFor { rows(R.id.linkAccountLists) == 4 })
+    }
+
+    /** Taps a row of the card list: a card's face, or the add tile's button. */
+    private fun tapCard(position: Int, view: Int) {
+        val list = activity.findViewById<RecyclerView>(R.id.cardLists)
+        assertTrue(TestApp.waitFor { list.adapter!!.itemCount == 6 })
+        list.scrollToPosition(position)
+        assertTrue(TestApp.waitFor { list.findViewHolderForAdapterPosition(position) != null })
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(view).performClick()
     }
 
     @Test
     fun myCardsShowsACardAndWalksTheAddAndDeleteSteps() {
         openFromMore(R.id.myCards, R.id.myCardsFragment)
+        tapCard(1, R.id.viewCardContainer)
         val cards = activity.findViewById<RecyclerView>(R.id.cardLists)
-        assertTrue(TestApp.waitFor { cards.adapter!!.itemCount == 6 })
-        cards.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.viewCardContainer).performClick()
-        assertEquals("Visa", activity.findViewById<TextView>(R.id.cardType).text.toString())
-        assertTrue(activity.findViewById<View>(R.id.cardLayout).isShown)
+        val details = (cards.parent as ViewGroup).let { p -> (0 until p.childCount).map(p::getChildAt).first { it.id == R.id.cardLayout } }
+        assertTrue(details.isShown)
+        assertFalse(cards.isShown)
+        assertEquals("Visa", details.findViewById<TextView>(R.id.cardType).text.toString())
 
-        click(R.id.editBtn)
+        go(R.id.editBtn, R.id.addCardFragment)
+        go(R.id.nextBtn, R.id.addAddressFragment)
+        go(R.id.backBtn, R.id.addCardFragment)
+        go(R.id.backBtn, R.id.myCardsFragment)
+
+        tapCard(5, R.id.addCard)
         assertTrue(TestApp.waitFor { inner() == R.id.addCardFragment })
-        click(R.id.nextBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.addAddressFragment })
-        click(R.id.saveBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.myCardsFragment })
+        go(R.id.nextBtn, R.id.addAddressFragment)
+        go(R.id.saveBtn, R.id.myCardsFragment)
 
-        activity.findViewById<RecyclerView>(R.id.cardLists).let { list ->
-            assertTrue(TestApp.waitFor { list.adapter!!.itemCount == 6 })
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.viewCardContainer).performClick()
-        }
-        click(R.id.deleteBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.deleteCardFragment })
-        click(R.id.cancelBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.myCardsFragment })
+        tapCard(0, R.id.viewCardContainer)
+        go(R.id.deleteBtn, R.id.deleteCardFragment)
+        go(R.id.deleteBtn, R.id.myCardsFragment)
+
+        // Back opens the More sheet (the graph's moreFragment destination) over the card list.
+        click(R.id.brBackBtn)
+        assertTrue(TestApp.waitFor { sheet() != null })
     }
 
     @Test
     fun aboutShowsTheVersionAndLinksToTheLicences() {
         openFromMore(R.id.about, R.id.aboutFragment)
-        assertTrue(texts().any { it.contains("Version") })
+        assertTrue(TestApp.visibleTexts(activity).any { it.contains("Version " + BuildConfig.VERSION_NAME) })
         val link = activity.findViewById<SpannableTextView>(R.id.additionalLicenses)
         val spans = (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java)
         assertEquals(2, spans.size)
         spans[0].onClick(link)
         assertTrue(TestApp.waitFor { inner() == R.id.additionalLicenseFragment })
-        click(R.id.afNetworkLayout)
-        assertTrue(TestApp.waitFor { inner() == R.id.AFNetworkingFragment })
-        click(R.id.backBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.additionalLicenseFragment })
-        click(R.id.backBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.aboutFragment })
+        go(R.id.afNetworkLayout, R.id.AFNetworkingFragment)
+        go(R.id.backBtn, R.id.additionalLicenseFragment)
+        go(R.id.backBtn, R.id.aboutFragment)
+        go(R.id.aboutCloseBtn, R.id.homeFragment)
     }
 
     @Test
     fun faqsSearchFilterByCategoryAndOpenAnAnswer() {
         openFromMore(R.id.helpAndSupport, R.id.helpAndSupportFragment)
-        click(R.id.faqLayout)
-        assertTrue(TestApp.waitFor { inner() == R.id.faqsFragment })
+        go(R.id.faqLayout, R.id.faqsFragment)
         val faqs = activity.findViewById<RecyclerView>(R.id.faqLists)
         assertEquals(8, faqs.adapter!!.itemCount)
 
@@ -163,26 +193,23 @@ class MoreScreensTest {
 
         val chips = activity.findViewById<RecyclerView>(R.id.buttonLists)
         chips.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        assertTrue(TestApp.waitFor { faqs.adapter!!.itemCount == 1 })
+        assertTrue(TestApp.waitFor { faqs.childCount == 1 && collect(faqs.getChildAt(0)) == listOf("What are the payment options available?") })
         chips.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(TestApp.waitFor { faqs.adapter!!.itemCount == 5 })
 
         TestApp.waitFor { faqs.findViewHolderForAdapterPosition(0) != null }
         faqs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(TestApp.waitFor { inner() == R.id.faqsAnswerFragment })
-        click(R.id.backBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.faqsFragment })
-        click(R.id.backBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.helpAndSupportFragment })
-        click(R.id.termsLayout)
-        assertTrue(TestApp.waitFor { inner() == R.id.termsAndConditionFragment })
+        go(R.id.backBtn, R.id.faqsFragment)
+        go(R.id.backBtn, R.id.helpAndSupportFragment)
+        go(R.id.termsLayout, R.id.termsAndConditionFragment)
+        go(R.id.backBtn, R.id.helpAndSupportFragment)
     }
 
     @Test
     fun personalInformationSubmitWaitsForAllFourFields() {
         openFromMore(R.id.profileSettings, R.id.profileSettingsFragment)
-        click(R.id.personalInformation)
-        assertTrue(TestApp.waitFor { inner() == R.id.personalInformationDetailsFragment })
+        go(R.id.personalInformation, R.id.personalInformationDetailsFragment)
         val submit = activity.findViewById<View>(R.id.submit)
         activity.findViewById<EditText>(R.id.userId).setText("alice")
         activity.findViewById<EditText>(R.id.firstName).setText("Alice")
@@ -193,11 +220,13 @@ class MoreScreensTest {
         click(R.id.dob)
         val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
         picker.updateDate(1990, 3, 12)
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(TestApp.waitFor { submit.isEnabled })
         assertEquals("April 12, 1990", activity.findViewById<EditText>(R.id.dob).text.toString())
 
-        click(R.id.cancelBtn)
-        assertTrue(TestApp.waitFor { inner() == R.id.profileSettingsFragment })
+        go(R.id.cancelBtn, R.id.profileSettingsFragment)
+        go(R.id.personalInformation, R.id.personalInformationDetailsFragment)
+        go(R.id.brBackBtn, R.id.profileSettingsFragment)
+        go(R.id.brBackBtn, R.id.homeFragment)
     }
 }
