@@ -21,6 +21,7 @@ import com.welvivio.mydst.ui.addanotheraccount.dialog.AddAccountOTPDialog
 import com.welvivio.mydst.ui.addanotheraccount.successdialog.AddAccountSuccessDialog
 import com.welvivio.mydst.ui.dashboard.ui.home.adapter.SwitchAccountAdapter
 import com.welvivio.mydst.ui.dashboard.ui.home.switchaccount.SwitchAccountFragment
+import com.welvivio.mydst.ui.expired.ExpiredTokenDialog
 import com.welvivio.mydst.ui.linkedaccounts.ui.manageaccount.ManageAccountFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The More sheet's screens: linked accounts and adding a line, cards, about, help and FAQs, profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,10 +104,15 @@ class MoreScreensTest {
         assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, AddAccountOTPDialog::class.java) != null })
         val otp = TestApp.shownDialog(activity, AddAccountOTPDialog::class.java)!!.dialog!!
         val first = server.lastCodeFor("6737000005")
-        assertTrue(otp.findViewById<TextView>(R.id.txtResend).text.startsWith("(0"))
+        val countdown = otp.findViewById<TextView>(R.id.txtResend)
+        assertTrue(countdown.text.toString(), countdown.text.matches(Regex("\\(0[45]:\\d\\d\\)")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals("", countdown.text.toString())
 
         otp.findViewById<View>(R.id.resendOTPCodeTV).performClick()
         assertTrue(TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "Please wait for OTP" })
+        assertTrue(countdown.text.toString(), countdown.text.matches(Regex("\\(0[45]:\\d\\d\\)")))
+        assertFalse(first == server.lastCodeFor("6737000005"))
         otp.findViewById<EditText>(R.id.otpCode).setText(first)
         otp.findViewById<View>(R.id.confirmOTPBtn).performClick()
         assertTrue(TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "The verification code is invalid." })
@@ -125,6 +132,23 @@ class MoreScreensTest {
 
         openFromMore(R.id.linkedAccounts, R.id.linkedAccountListsFragment)
         assertTrue(TestApp.waitFor { rows(R.id.linkAccountLists) == 4 })
+    }
+
+    @Test
+    fun addingALineTheServerRefusesShowsItsMessageAndAnExpiredSessionItsDialog() {
+        click(R.id.headerSwitch)
+        assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, SwitchAccountFragment::class.java) != null })
+        TestApp.shownDialog(activity, SwitchAccountFragment::class.java)!!.dialog!!.findViewById<View>(R.id.addAccountBtn).performClick()
+        assertTrue(TestApp.waitFor { inner() == R.id.addAnotherAccountFragment })
+
+        addLine("7000001")
+        assertTrue(TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "This account is already linked to your profile." })
+        assertTrue(activity.findViewById<View>(R.id.serviceTypeBtnNext).isShown)
+        assertEquals(null, TestApp.shownDialog(activity, AddAccountOTPDialog::class.java))
+
+        server.expireTokens()
+        click(R.id.serviceTypeBtnNext)
+        assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, ExpiredTokenDialog::class.java) != null })
     }
 
     /** Taps a row of the card list: a card's face, or the add tile's button. */
