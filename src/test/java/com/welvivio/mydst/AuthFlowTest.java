@@ -10,10 +10,16 @@ import android.widget.TextView;
 import backend.BackendServer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welvivio.mydst.ui.login.ui.forgotmpin.dialog.PINDialogSuccess;
+import com.welvivio.mydst.util.DataStoreKt;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,6 +35,12 @@ public class AuthFlowTest {
   public void setUp() throws Exception {
     server = TestApp.startServer();
     server.data().getAsJsonObject("app").addProperty("new_version", BuildConfig.VERSION_NAME);
+    // The preferences DataStore lives once per process: every test starts as a first run.
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+        DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
+          prefs.clear();
+          return Unit.INSTANCE;
+        }, done));
   }
 
   // ---- helpers: what a user does on the current screen
@@ -61,7 +73,7 @@ public class AuthFlowTest {
   }
 
   private boolean toastSays(String text) {
-    return TestApp.waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    return TestApp.waitFor(() -> ShadowToast.showedToast(text));
   }
 
   private void openLogIn() {
@@ -105,6 +117,23 @@ public class AuthFlowTest {
     assertTrue(TestApp.waitFor(() -> ((TextView) view(activity, R.id.helloUser)).getText().toString().contains("Alice")));
     typePin("123456");
     at(R.id.navigationFragment);
+  }
+
+  @Test
+  public void logOutFromTheMoreSheetClearsTheSessionSoTheNextStartAsksToLogIn() {
+    openLogIn();
+    logIn("alice", "Alice#2024");
+    at(R.id.loginMethodSelection);
+    typePin("123456");
+    at(R.id.navigationFragment);
+    tap(R.id.moreFragmentCustom);
+    assertTrue(TestApp.waitFor(() -> TestApp.shownDialog(activity, com.welvivio.mydst.ui.more.BottomMoreFragment.class) != null));
+    TestApp.shownDialog(activity, com.welvivio.mydst.ui.more.BottomMoreFragment.class)
+        .getDialog().findViewById(R.id.logout).performClick();
+    at(R.id.loginFragment);
+
+    activity = TestApp.launch();
+    at(R.id.loginFragment);
   }
 
   @Test
@@ -186,6 +215,46 @@ public class AuthFlowTest {
     assertEquals("246810", server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("mpin").getAsString());
   }
 
+  private int inner() {
+    androidx.navigation.NavDestination d =
+        androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination();
+    return d == null ? 0 : d.getId();
+  }
+
+  @Test
+  public void forgotPinInsideATransferCanGoBackOrSetANewPinThenLogsOut() {
+    openLogIn();
+    logIn("alice", "Alice#2024");
+    at(R.id.loginMethodSelection);
+    typePin("123456");
+    at(R.id.navigationFragment);
+    android.os.Bundle transfer = new android.os.Bundle();
+    transfer.putString("mobileNumber", "7000004");
+    transfer.putString("amount", "2");
+    androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment)
+        .navigate(R.id.pinCreditTransferFragment, transfer);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.pinCreditTransferFragment));
+    tap(R.id.forgotPin);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.forgotMpinBottomFragment));
+    tap(R.id.verifyBckBtn);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.pinCreditTransferFragment));
+
+    tap(R.id.forgotPin);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.forgotMpinBottomFragment));
+    type(R.id.verificationCode, codeFor("6737000001"));
+    tap(R.id.verifyBtnNext);
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.newPINBottomFragment));
+    typePin("975310");
+    assertTrue(TestApp.waitFor(() -> inner() == R.id.confirmNewPINBottomFragment));
+    typePin("975310");
+    assertTrue(TestApp.waitFor(() -> TestApp.shownDialog(activity,
+        com.welvivio.mydst.ui.login.ui.forgotmpinbottom.dialog.PINDialogSuccessBottom.class) != null));
+    assertEquals("975310", server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("mpin").getAsString());
+    TestApp.shownDialog(activity, com.welvivio.mydst.ui.login.ui.forgotmpinbottom.dialog.PINDialogSuccessBottom.class)
+        .getDialog().findViewById(R.id.back2home).performClick();
+    at(R.id.loginFragment);
+  }
+
   // ---- issue 6
 
   @Test
@@ -209,7 +278,12 @@ public class AuthFlowTest {
     tap(R.id.serviceTypeBtnNext);
     at(R.id.verifyYourAccount);
 
-    type(R.id.verificationCode, "000000");
+    assertTrue(TestApp.waitFor(() -> ((TextView) view(activity, R.id.txtResend)).getText().toString().matches("\\(0[45]:\\d\\d\\)")));
+    String first = codeFor("6737000005");
+    int sent = server.outbox().size();
+    tap(R.id.resendOTPCodeTV);
+    assertTrue(TestApp.waitFor(() -> server.outbox().size() > sent));
+    type(R.id.verificationCode, first.equals(codeFor("6737000005")) ? "000000" : first);
     tap(R.id.verifyBtnNext);
     assertTrue(toastSays("The verification code is invalid."));
     type(R.id.verificationCode, codeFor("6737000005"));
@@ -236,6 +310,8 @@ public class AuthFlowTest {
     type(R.id.securityAnswer, "Seaside");
     tap(R.id.submit);
     at(R.id.stepFourRegistrationFragment);
+    com.google.gson.JsonObject carol = server.data().getAsJsonArray("users").get(2).getAsJsonObject();
+    assertEquals("carol", carol.get("username").getAsString());
     tap(R.id.continueBtn);
     at(R.id.loginFragment);
 
