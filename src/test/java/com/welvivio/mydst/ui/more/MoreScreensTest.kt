@@ -184,9 +184,13 @@ class MoreScreensTest {
         go(R.id.deleteBtn, R.id.deleteCardFragment)
         go(R.id.deleteBtn, R.id.myCardsFragment)
 
-        // Back opens the More sheet (the graph's moreFragment destination) over the card list.
+        // Back opens the More sheet (the graph's moreFragment destination), whose rows lead on.
         click(R.id.brBackBtn)
         assertTrue(TestApp.waitFor { sheet() != null })
+        sheet()!!.dialog!!.findViewById<View>(R.id.about).performClick()
+        assertTrue(TestApp.waitFor { inner() == R.id.aboutFragment })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.aboutFragment, inner())
     }
 
     @Test
