@@ -24,7 +24,7 @@ class AddOnsItemsAdapter(
     private val groupItems: GetAvailableSubAddOnsResponseModel.Data,
     private val onClickListener: AddOnsItemListener
 ) : RecyclerView.Adapter<AddOnsItemsAdapter.MyViewHolder>() {
-    var newSize = 0
+    var newSize = groupItems.attributes._bundles.size
     var filterItems = ArrayList<GetAvailableSubAddOnsResponseModel.Data>()
     private val original = ArrayList<GetAvailableSubAddOnsResponseModel.Data>()
 
