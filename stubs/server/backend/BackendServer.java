@@ -442,9 +442,9 @@ public final class BackendServer {
                 for (JsonObject i : "graph".equals(q.get("module")) ? list.subList(0, Math.min(6, list.size())) : list) a.add(postpaidInvoice(l, i));
                 return o("data", o("attributes", a), "error_code", 0);
             }
-            case "GET postpaid/invoices/{}": {
-                JsonObject l = mine(u, q.get("account_number"), "POSTPAID");
-                JsonObject i = invoice(l, v.get(0)), a = postpaidInvoice(l, i);
+            case "GET postpaid/{}/invoices/{}": {
+                JsonObject l = mine(u, v.get(0), "POSTPAID");
+                JsonObject i = invoice(l, v.get(1)), a = postpaidInvoice(l, i);
                 int total = (int) Math.round(total(i));
                 for (String k : new String[] {"currentTaxAmount", "dataAmount", "debtLastBillCycle1", "debtLastBillCycle2", "debtLastBillCycle3", "discountAmount",
                         "domesticCallsAmount", "droppedCallCompensationAmount", "internationalCallsAmount", "oneTimeChangesAmount", "otherChargesAmount",
@@ -508,10 +508,10 @@ public final class BackendServer {
                         "subscription_status", s(l, "subscription_status"), "voice_current_usage", voice, "_parse_voice_charges", money(voice),
                         "_parse_throttled_status", s(l, "throttled"))), "error_code", 0);
             }
-            case "GET fixed-line/invoices": case "GET fixed-line/invoices/all": case "GET fixed-line/invoices/{}": {
-                JsonObject l = mine(u, q.get("account_number"), "FIXED LINE");
+            case "GET fixed-line/invoices": case "GET fixed-line/invoices/all": case "GET fixed-line/{}/invoices/{}": {
+                JsonObject l = mine(u, v.isEmpty() ? q.get("account_number") : v.get(0), "FIXED LINE");
                 JsonArray a = new JsonArray();
-                List<JsonObject> list = v.isEmpty() ? invoices(l) : List.of(invoice(l, v.get(0)));
+                List<JsonObject> list = v.isEmpty() ? invoices(l) : List.of(invoice(l, v.get(1)));
                 for (JsonObject i : list) {
                     if (q.get("type") != null && !q.get("type").equalsIgnoreCase(s(i, "type"))) continue;
                     if ("graph".equals(q.get("module")) && a.size() == 6) break;

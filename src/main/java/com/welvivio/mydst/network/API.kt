@@ -192,9 +192,9 @@ interface API {
         @Query("module") module: String
     ): NetworkResponse<PayBillsInvoiceResponseModel, ErrorModel>
 
-    @GET("postpaid/invoices/{invoiceId}")
+    @GET("postpaid/{accountNumber}/invoices/{invoiceId}")
     suspend fun getPostPaidInvoiceDetails(
-        @Query("account_number") accountNumber: String,
+        @Path("accountNumber") accountNumber: String,
         @Path("invoiceId") invoiceId: String
     ): NetworkResponse<PayBillShowInvoiceResponseModel, ErrorModel>
 
@@ -244,9 +244,9 @@ interface API {
     @GET("fixed-line/invoices/all")
     suspend fun getFixedLineInvoiceFull(@Query("account_number") accountNumber: String): NetworkResponse<FixedLineInvoiceResponseModel, ErrorModel>
 
-    @GET("fixed-line/invoices/{invoiceId}")
+    @GET("fixed-line/{accountNumber}/invoices/{invoiceId}")
     suspend fun getFixedLineInvoiceDetails(
-        @Query("account_number") accountNumber: String,
+        @Path("accountNumber") accountNumber: String,
         @Path("invoiceId") invoiceId: Int
     ): NetworkResponse<FixedLineInvoiceResponseModel, ErrorModel>
 

@@ -120,4 +120,55 @@ public class BillsJobsTest {
     go(R.id.postPaidViewBill, R.id.payBillFragment);
     assertTrue(TestApp.describe(a), TestApp.waitFor(() -> "17.50".equals(text(R.id.availBalValue))));
   }
+
+  @Test
+  public void fixedLineOverviewThenInvoiceDetailsOfferPayAndDownloadARealPdf() throws Exception {
+    a = home(server, "L3");
+    go(R.id.postPaidViewBill, R.id.payBillFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentList, 2) && rows(R.id.paymentHistoryRecyclerView, 1)));
+    assertEquals("45.00", text(R.id.availBalValue));
+    assertEquals(2, ((BarChart) a.findViewById(R.id.barchart)).getData().getDataSet().getEntries().size());
+    tapRow(R.id.paymentList, 0);
+    assertTrue(TestApp.waitFor(() -> inner(a) == R.id.payBillsViewMoreDetailsFragment));
+    assertEquals("Unpaid", text(R.id.status));
+    assertEquals(View.VISIBLE, a.findViewById(R.id.payBtn).getVisibility());
+    a.findViewById(R.id.downloadBtn).performClick();
+    TestApp.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+    android.content.Intent view = shadowOf(a).getNextStartedActivity();
+    assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+    try (InputStream in = new URL(view.getData().toString()).openStream()) {
+      String pdf = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+      assertTrue(pdf.startsWith("%PDF-") && pdf.contains("INVOICE 9003") && pdf.contains("Status: Unpaid"));
+    }
+  }
+
+  @Test
+  public void allInvoicesLeadToDetailsWherePayIsOfferedOnlyForThisMonthsUnpaidBill() {
+    a = home(server, "L2");
+    go(R.id.postPaidViewBill, R.id.payBillFragment);
+    TestApp.waitFor(() -> rows(R.id.paymentList, 3));
+    go(R.id.viewMore, R.id.payBillsViewMoreFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 3)));
+    tapRow(R.id.paymentHistoryRecyclerView, 1);
+    assertTrue(TestApp.waitFor(() -> inner(a) == R.id.payBillsViewMoreDetailsFragment));
+    assertEquals(View.GONE, a.findViewById(R.id.payBtn).getVisibility());
+    go(R.id.closeBtn, R.id.payBillsViewMoreFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 3)));
+    tapRow(R.id.paymentHistoryRecyclerView, 0);
+    assertTrue(TestApp.waitFor(() -> inner(a) == R.id.payBillsViewMoreDetailsFragment));
+    assertEquals(View.VISIBLE, a.findViewById(R.id.payBtn).getVisibility());
+    assertEquals(View.GONE, a.findViewById(R.id.downloadBtn).getVisibility());
+    go(R.id.payBtn, R.id.payBillsPaymentMethodFragment);
+  }
+
+  @Test
+  public void showAllListsEveryPayment() {
+    a = home(server, "L2");
+    go(R.id.postPaidViewBill, R.id.payBillFragment);
+    TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 2));
+    go(R.id.showAll, R.id.showAllFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 2)));
+    assertTrue(TestApp.visibleTexts(a).contains("$32.40"));
+    go(R.id.closeBtn, R.id.payBillFragment);
+  }
 }

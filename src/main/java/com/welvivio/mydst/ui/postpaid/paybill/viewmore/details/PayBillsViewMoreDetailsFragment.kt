@@ -23,7 +23,6 @@ import com.welvivio.mydst.util.show
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
 
 class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_view_more_details),
     PayBillIDetailsListener, DownloadListener {
@@ -124,7 +123,7 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                 Log.e("date", output.toString())
                 Log.e("value", args.invoice?.parse_invoice_date.toString())
                 val c = Calendar.getInstance()
-                val df = SimpleDateFormat("MMMM", Locale.ROOT)
+                val df = SimpleDateFormat("MMMM")
                 val formattedDate = df.format(c.time)
                 // Only the month name is compared, so the year plays no part. Unpaid or partially
                 // paid bills show the pay button only in the current month. Statuses other than
@@ -171,7 +170,7 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                     val date: Long = Date.parse(formattedTime)
                     val updated: String = input.format(date)
                     val c = Calendar.getInstance()
-                    val df = SimpleDateFormat("MMMM", Locale.ROOT)
+                    val df = SimpleDateFormat("MMMM")
                     val formattedDate = df.format(c.time)
                     if (data.status == "Paid") {
                         gone(binding.totalAmount)
