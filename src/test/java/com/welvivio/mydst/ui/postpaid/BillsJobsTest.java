@@ -36,7 +36,7 @@ public class BillsJobsTest {
   }
 
   /** Signs alice in with the given line active and waits for home to show it. */
-  static MainActivity home(BackendServer server, String line) {
+  public static MainActivity home(BackendServer server, String line) {
     server.data().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("active", line);
     MainActivity activity = TestApp.launch();
     TestApp.signIn(activity, "alice", "Alice#2024");
@@ -44,7 +44,7 @@ public class BillsJobsTest {
     return activity;
   }
 
-  static int inner(MainActivity a) {
+  public static int inner(MainActivity a) {
     NavDestination d = Navigation.findNavController(a, R.id.nav_host_fragment).getCurrentDestination();
     return d == null ? 0 : d.getId();
   }
@@ -70,8 +70,12 @@ public class BillsJobsTest {
     r.findViewHolderForAdapterPosition(position).itemView.performClick();
   }
 
-  /** Pays on the hosted page as its form would, then hands the page's final address to the screen's WebViewClient. */
   private void payOnHostedPage() throws Exception {
+    payOnHostedPage(a, R.id.backToDashBoard);
+  }
+
+  /** Pays on the hosted page as its form would, then hands the page's final address to the screen's WebViewClient. */
+  public static void payOnHostedPage(MainActivity a, int back) throws Exception {
     WebView web = a.findViewById(R.id.webView);
     String url = shadowOf(web).getLastLoadedUrl();
     HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
@@ -84,11 +88,10 @@ public class BillsJobsTest {
     post.setDoOutput(true);
     post.getOutputStream().write("card=4111111111111111&expiry=12/30&cvv=123".getBytes());
     assertEquals(302, post.getResponseCode());
-    View back = a.findViewById(R.id.backToDashBoard) != null ? a.findViewById(R.id.backToDashBoard) : a.findViewById(R.id.backToLogin);
     shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, url, false);
-    assertTrue(back.getVisibility() != View.VISIBLE);
+    assertTrue(a.findViewById(back).getVisibility() != View.VISIBLE);
     shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, post.getHeaderField("Location"), false);
-    assertEquals(View.VISIBLE, back.getVisibility());
+    assertEquals(View.VISIBLE, a.findViewById(back).getVisibility());
   }
 
   @Test
