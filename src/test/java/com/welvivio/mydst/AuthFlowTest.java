@@ -10,17 +10,10 @@ import android.widget.TextView;
 import backend.BackendServer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welvivio.mydst.ui.login.ui.forgotmpin.dialog.PINDialogSuccess;
-import com.welvivio.mydst.util.DataStoreKt;
-import androidx.datastore.preferences.core.PreferencesKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -36,17 +29,6 @@ public class AuthFlowTest {
   public void setUp() throws Exception {
     server = TestApp.startServer();
     server.data().getAsJsonObject("app").addProperty("new_version", BuildConfig.VERSION_NAME);
-    clearPreferences();
-  }
-
-  /** The preferences DataStore lives once per process: each test starts, and leaves, a first run. */
-  @After
-  public void clearPreferences() throws InterruptedException {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
-        DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
-          prefs.clear();
-          return Unit.INSTANCE;
-        }, done));
   }
 
   // ---- helpers: what a user does on the current screen

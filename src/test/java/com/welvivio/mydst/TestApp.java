@@ -15,7 +15,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.datastore.preferences.core.PreferencesKt;
 import backend.BackendServer;
+import com.welvivio.mydst.util.DataStoreKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
 import com.welvivio.mydst.ui.login.ui.login.LoginViewModel;
 import com.welvivio.mydst.util.PreferenceUtil;
 import java.io.IOException;
@@ -36,13 +42,29 @@ public final class TestApp {
   private TestApp() {
   }
 
-  /** A fresh backend stand-in (the previous one is stopped); the app's base URL points at it. */
+  /**
+   * A fresh backend stand-in (the previous one is stopped); the app's base URL points at it. The
+   * preferences DataStore lives once per process, so it is emptied too: each test starts as a first run.
+   */
   public static BackendServer startServer() throws IOException {
     if (server != null) {
       server.stop();
     }
     server = BackendServer.start();
+    clearPreferences();
     return server;
+  }
+
+  public static void clearPreferences() {
+    try {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+          DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
+            prefs.clear();
+            return Unit.INSTANCE;
+          }, done));
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** Starts MainActivity (created, started, resumed, visible). */
@@ -107,7 +129,7 @@ public final class TestApp {
 
   private static String blockingFirst(kotlinx.coroutines.flow.Flow<String> flow) {
     try {
-      return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
     } catch (InterruptedException e) {
       throw new AssertionError(e);

@@ -17,16 +17,10 @@ import com.welvivio.mydst.TestApp;
 import com.welvivio.mydst.ui.guest.ui.guestvoucher.dialog.GuestVoucherDialogSuccess;
 import com.welvivio.mydst.ui.pay4afriend.ui.pay4friendvoucher.dialog.PayForFriendSuccessDialog;
 import com.welvivio.mydst.ui.postpaid.BillsJobsTest;
-import com.welvivio.mydst.util.DataStoreKt;
-import androidx.datastore.preferences.core.PreferencesKt;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Paying for a friend from home (logged in) and paying as a guest from log-in and landing (logged out). */
@@ -126,11 +120,7 @@ public class PayForFriendJobsTest {
   // ---- logged out
 
   private void openGuestFrom(boolean landing) throws Exception {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
-        DataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c) -> {
-          prefs.clear();
-          return Unit.INSTANCE;
-        }, done));
+    TestApp.clearPreferences();
     a = TestApp.launch();
     assertTrue(TestApp.waitFor(() -> TestApp.destinationId(a) == R.id.firstFragmentOnBoarding));
     int[] path = landing ? new int[] {R.id.toSecondOnBoarding, R.id.toThirdOnBoarding, R.id.gotItBtn} : new int[] {R.id.skipFirst};
