@@ -160,15 +160,15 @@ public class AddOnsJobsTest {
     }
   }
 
-  private static void type(MainActivity a, int id, String value) {
+  public static void type(MainActivity a, int id, String value) {
     ((EditText) a.findViewById(id)).setText(value);
   }
 
-  private static String text(MainActivity a, int id) {
+  public static String text(MainActivity a, int id) {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
 
-  private static int at(MainActivity a) {
+  public static int at(MainActivity a) {
     NavDestination d = Navigation.findNavController(a, R.id.nav_host_fragment).getCurrentDestination();
     return d == null ? 0 : d.getId();
   }
@@ -191,11 +191,11 @@ public class AddOnsJobsTest {
     return false;
   }
 
-  private static boolean rowShown(MainActivity a, int list, String text) {
+  public static boolean rowShown(MainActivity a, int list, String text) {
     return row(a, list, text) != null;
   }
 
-  private static void clickRow(MainActivity a, int list, String text, int target) {
+  public static void clickRow(MainActivity a, int list, String text, int target) {
     View row = row(a, list, text);
     assertTrue("no row " + text, row != null);
     (row.getId() == target ? row : row.findViewById(target)).performClick();
