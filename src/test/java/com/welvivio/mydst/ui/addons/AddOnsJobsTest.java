@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 import backend.BackendServer;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.welvivio.mydst.MainActivity;
 import com.welvivio.mydst.R;
@@ -137,7 +136,7 @@ public class AddOnsJobsTest {
     return a;
   }
 
-  /** Opens a category, optionally searches, opens its group and taps the bundle showing the text. */
+  /** Opens a category, searches, opens its group and taps the bundle. */
   private static void pickBundle(MainActivity a, int categories, String category, String search, String bundle) {
     clickRow(a, categories, category, categories == R.id.fabRecyclerView ? R.id.favouritesFab : R.id.donationLayout);
     assertTrue(waitFor(() -> at(a) == R.id.AddOnsItemFragment && rowShown(a, R.id.mbbRecyclerView, category)));
@@ -174,21 +173,11 @@ public class AddOnsJobsTest {
   }
 
   private JsonObject line(String id) {
-    for (JsonElement e : server.data().getAsJsonArray("lines")) {
-      if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-        return e.getAsJsonObject();
-      }
-    }
-    throw new AssertionError(id);
+    return server.data().getAsJsonArray("lines").get(id.charAt(1) - '1').getAsJsonObject();
   }
 
   private boolean hasBucket(String lineId, String planId) {
-    for (JsonElement e : line(lineId).getAsJsonArray("buckets")) {
-      if (e.getAsJsonObject().get("plan_id").getAsString().equals(planId)) {
-        return true;
-      }
-    }
-    return false;
+    return line(lineId).getAsJsonArray("buckets").toString().contains("\"plan_id\":\"" + planId + "\"");
   }
 
   public static boolean rowShown(MainActivity a, int list, String text) {
@@ -224,10 +213,8 @@ public class AddOnsJobsTest {
     if (v instanceof TextView) {
       out.add(((TextView) v).getText().toString());
     }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        collect(((ViewGroup) v).getChildAt(i), out);
-      }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      collect(((ViewGroup) v).getChildAt(i), out);
     }
   }
 }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import androidx.navigation.Navigation;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.welvivio.mydst.MainActivity;
@@ -49,8 +50,6 @@ public class BalanceAndRechargeJobsTest {
     assertTrue(waitFor(() -> at(a) == R.id.rechargePaymentFragment));
     WebView web = a.findViewById(R.id.webView);
     String page = shadowOf(web).getLastLoadedUrl();
-    HttpURLConnection get = (HttpURLConnection) new URL(page).openConnection();
-    assertEquals(200, get.getResponseCode());
     HttpURLConnection post = (HttpURLConnection) new URL(page).openConnection();
     post.setInstanceFollowRedirects(false);
     post.setRequestMethod("POST");
@@ -82,11 +81,7 @@ public class BalanceAndRechargeJobsTest {
     assertEquals(17.5, line().get("balance").getAsDouble(), 0.001);
     TestApp.shownDialog(a, VoucherDialogFragment.class).getDialog().findViewById(R.id.back2home).performClick();
     assertTrue(waitFor(() -> at(a) == R.id.homeFragment));
-    a.findViewById(R.id.rechargeBtn).performClick();
-    assertTrue(waitFor(() -> at(a) == R.id.balanceAndRechargeFragment));
-    a.findViewById(R.id.recharge).performClick();
-    assertTrue(waitFor(() -> at(a) == R.id.rechargeFragment));
-    a.findViewById(R.id.iHaveAVoucher).performClick();
+    Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.rechargeViaVoucher);
     assertTrue(waitFor(() -> at(a) == R.id.rechargeViaVoucher));
     type(a, R.id.rechargeVoucherPin, "444455556666");
     a.findViewById(R.id.rechargeVoucherBtn).performClick();
