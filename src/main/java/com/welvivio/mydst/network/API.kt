@@ -87,9 +87,6 @@ interface API {
     @POST("auth/login")
     suspend fun login(@Body model: JsonObject): NetworkResponse<LoginResponseModelV2, ErrorModel>
 
-    @POST("auth/logout")
-    suspend fun logout(): NetworkResponse<JsonObject, ErrorModel>
-
     @POST("auth/mpin/login")
     suspend fun loginMPIN(@Body form: JsonObject): NetworkResponse<LoginMPINResponseModel, ErrorModel>
 
@@ -192,9 +189,9 @@ interface API {
         @Query("module") module: String
     ): NetworkResponse<PayBillsInvoiceResponseModel, ErrorModel>
 
-    @GET("postpaid/invoices/{invoiceId}")
+    @GET("postpaid/{accountNumber}/invoices/{invoiceId}")
     suspend fun getPostPaidInvoiceDetails(
-        @Query("account_number") accountNumber: String,
+        @Path("accountNumber") accountNumber: String,
         @Path("invoiceId") invoiceId: String
     ): NetworkResponse<PayBillShowInvoiceResponseModel, ErrorModel>
 
@@ -244,9 +241,9 @@ interface API {
     @GET("fixed-line/invoices/all")
     suspend fun getFixedLineInvoiceFull(@Query("account_number") accountNumber: String): NetworkResponse<FixedLineInvoiceResponseModel, ErrorModel>
 
-    @GET("fixed-line/invoices/{invoiceId}")
+    @GET("fixed-line/{accountNumber}/invoices/{invoiceId}")
     suspend fun getFixedLineInvoiceDetails(
-        @Query("account_number") accountNumber: String,
+        @Path("accountNumber") accountNumber: String,
         @Path("invoiceId") invoiceId: Int
     ): NetworkResponse<FixedLineInvoiceResponseModel, ErrorModel>
 

@@ -36,7 +36,7 @@ public class BillsJobsTest {
   }
 
   /** Signs alice in with the given line active and waits for home to show it. */
-  static MainActivity home(BackendServer server, String line) {
+  public static MainActivity home(BackendServer server, String line) {
     server.data().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("active", line);
     MainActivity activity = TestApp.launch();
     TestApp.signIn(activity, "alice", "Alice#2024");
@@ -44,7 +44,7 @@ public class BillsJobsTest {
     return activity;
   }
 
-  static int inner(MainActivity a) {
+  public static int inner(MainActivity a) {
     NavDestination d = Navigation.findNavController(a, R.id.nav_host_fragment).getCurrentDestination();
     return d == null ? 0 : d.getId();
   }
@@ -70,8 +70,12 @@ public class BillsJobsTest {
     r.findViewHolderForAdapterPosition(position).itemView.performClick();
   }
 
-  /** Pays on the hosted page as its form would, then hands the page's final address to the screen's WebViewClient. */
   private void payOnHostedPage() throws Exception {
+    payOnHostedPage(a, R.id.backToDashBoard);
+  }
+
+  /** Pays on the hosted page as its form would, then hands the page's final address to the screen's WebViewClient. */
+  public static void payOnHostedPage(MainActivity a, int back) throws Exception {
     WebView web = a.findViewById(R.id.webView);
     String url = shadowOf(web).getLastLoadedUrl();
     HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
@@ -84,11 +88,10 @@ public class BillsJobsTest {
     post.setDoOutput(true);
     post.getOutputStream().write("card=4111111111111111&expiry=12/30&cvv=123".getBytes());
     assertEquals(302, post.getResponseCode());
-    View back = a.findViewById(R.id.backToDashBoard) != null ? a.findViewById(R.id.backToDashBoard) : a.findViewById(R.id.backToLogin);
     shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, url, false);
-    assertTrue(back.getVisibility() != View.VISIBLE);
+    assertTrue(a.findViewById(back).getVisibility() != View.VISIBLE);
     shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, post.getHeaderField("Location"), false);
-    assertEquals(View.VISIBLE, back.getVisibility());
+    assertEquals(View.VISIBLE, a.findViewById(back).getVisibility());
   }
 
   @Test
@@ -119,5 +122,56 @@ public class BillsJobsTest {
     go(R.id.backToDashBoard, R.id.homeFragment);
     go(R.id.postPaidViewBill, R.id.payBillFragment);
     assertTrue(TestApp.describe(a), TestApp.waitFor(() -> "17.50".equals(text(R.id.availBalValue))));
+  }
+
+  @Test
+  public void fixedLineOverviewThenInvoiceDetailsOfferPayAndDownloadARealPdf() throws Exception {
+    a = home(server, "L3");
+    go(R.id.postPaidViewBill, R.id.payBillFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentList, 2) && rows(R.id.paymentHistoryRecyclerView, 1)));
+    assertEquals("45.00", text(R.id.availBalValue));
+    assertEquals(2, ((BarChart) a.findViewById(R.id.barchart)).getData().getDataSet().getEntries().size());
+    tapRow(R.id.paymentList, 0);
+    assertTrue(TestApp.waitFor(() -> inner(a) == R.id.payBillsViewMoreDetailsFragment));
+    assertEquals("Unpaid", text(R.id.status));
+    assertEquals(View.VISIBLE, a.findViewById(R.id.payBtn).getVisibility());
+    a.findViewById(R.id.downloadBtn).performClick();
+    TestApp.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+    android.content.Intent view = shadowOf(a).getNextStartedActivity();
+    assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+    try (InputStream in = new URL(view.getData().toString()).openStream()) {
+      String pdf = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+      assertTrue(pdf.startsWith("%PDF-") && pdf.contains("INVOICE 9003") && pdf.contains("Status: Unpaid"));
+    }
+  }
+
+  @Test
+  public void allInvoicesLeadToDetailsWherePayIsOfferedOnlyForThisMonthsUnpaidBill() {
+    a = home(server, "L2");
+    go(R.id.postPaidViewBill, R.id.payBillFragment);
+    TestApp.waitFor(() -> rows(R.id.paymentList, 3));
+    go(R.id.viewMore, R.id.payBillsViewMoreFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 3)));
+    tapRow(R.id.paymentHistoryRecyclerView, 1);
+    assertTrue(TestApp.waitFor(() -> inner(a) == R.id.payBillsViewMoreDetailsFragment));
+    assertEquals(View.GONE, a.findViewById(R.id.payBtn).getVisibility());
+    go(R.id.closeBtn, R.id.payBillsViewMoreFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 3)));
+    tapRow(R.id.paymentHistoryRecyclerView, 0);
+    assertTrue(TestApp.waitFor(() -> inner(a) == R.id.payBillsViewMoreDetailsFragment));
+    assertEquals(View.VISIBLE, a.findViewById(R.id.payBtn).getVisibility());
+    assertEquals(View.GONE, a.findViewById(R.id.downloadBtn).getVisibility());
+    go(R.id.payBtn, R.id.payBillsPaymentMethodFragment);
+  }
+
+  @Test
+  public void showAllListsEveryPayment() {
+    a = home(server, "L2");
+    go(R.id.postPaidViewBill, R.id.payBillFragment);
+    TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 2));
+    go(R.id.showAll, R.id.showAllFragment);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentHistoryRecyclerView, 2)));
+    assertTrue(TestApp.visibleTexts(a).contains("$32.40"));
+    go(R.id.closeBtn, R.id.payBillFragment);
   }
 }
