@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 import backend.BackendServer;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.welvivio.mydst.MainActivity;
 import com.welvivio.mydst.R;
@@ -137,7 +136,7 @@ public class AddOnsJobsTest {
     return a;
   }
 
-  /** Opens a category, optionally searches, opens its group and taps the bundle showing the text. */
+  /** Opens a category, searches, opens its group and taps the bundle. */
   private static void pickBundle(MainActivity a, int categories, String category, String search, String bundle) {
     clickRow(a, categories, category, categories == R.id.fabRecyclerView ? R.id.favouritesFab : R.id.donationLayout);
     assertTrue(waitFor(() -> at(a) == R.id.AddOnsItemFragment && rowShown(a, R.id.mbbRecyclerView, category)));
@@ -160,42 +159,32 @@ public class AddOnsJobsTest {
     }
   }
 
-  private static void type(MainActivity a, int id, String value) {
+  public static void type(MainActivity a, int id, String value) {
     ((EditText) a.findViewById(id)).setText(value);
   }
 
-  private static String text(MainActivity a, int id) {
+  public static String text(MainActivity a, int id) {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
 
-  private static int at(MainActivity a) {
+  public static int at(MainActivity a) {
     NavDestination d = Navigation.findNavController(a, R.id.nav_host_fragment).getCurrentDestination();
     return d == null ? 0 : d.getId();
   }
 
   private JsonObject line(String id) {
-    for (JsonElement e : server.data().getAsJsonArray("lines")) {
-      if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-        return e.getAsJsonObject();
-      }
-    }
-    throw new AssertionError(id);
+    return server.data().getAsJsonArray("lines").get(id.charAt(1) - '1').getAsJsonObject();
   }
 
   private boolean hasBucket(String lineId, String planId) {
-    for (JsonElement e : line(lineId).getAsJsonArray("buckets")) {
-      if (e.getAsJsonObject().get("plan_id").getAsString().equals(planId)) {
-        return true;
-      }
-    }
-    return false;
+    return line(lineId).getAsJsonArray("buckets").toString().contains("\"plan_id\":\"" + planId + "\"");
   }
 
-  private static boolean rowShown(MainActivity a, int list, String text) {
+  public static boolean rowShown(MainActivity a, int list, String text) {
     return row(a, list, text) != null;
   }
 
-  private static void clickRow(MainActivity a, int list, String text, int target) {
+  public static void clickRow(MainActivity a, int list, String text, int target) {
     View row = row(a, list, text);
     assertTrue("no row " + text, row != null);
     (row.getId() == target ? row : row.findViewById(target)).performClick();
@@ -224,10 +213,8 @@ public class AddOnsJobsTest {
     if (v instanceof TextView) {
       out.add(((TextView) v).getText().toString());
     }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        collect(((ViewGroup) v).getChildAt(i), out);
-      }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      collect(((ViewGroup) v).getChildAt(i), out);
     }
   }
 }
