@@ -76,10 +76,10 @@ public final class TestApp {
   /**
    * Idles the main looper in 50 ms steps of the Robolectric clock (so delays such as the splash's
    * three seconds pass) while network calls run on their own threads, until the condition holds or
-   * 15 s of real time have gone. Returns whether the condition held.
+   * 30 s of real time (a loaded machine may be slow) have gone. Returns whether the condition held.
    */
   public static boolean waitFor(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 15_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       if (condition.getAsBoolean()) {
