@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.JsonObject;
 import com.welvivio.mydst.MainActivity;
 import com.welvivio.mydst.R;
 import com.welvivio.mydst.TestApp;

@@ -2,7 +2,6 @@ package com.welvivio.mydst.ui.pay4afriend;
 
 import static com.welvivio.mydst.ui.postpaid.BillsJobsTest.inner;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
-import com.welvivio.mydst.BuildConfig;
 import com.welvivio.mydst.MainActivity;
 import com.welvivio.mydst.R;
 import com.welvivio.mydst.TestApp;
@@ -32,7 +30,6 @@ public class PayForFriendJobsTest {
   @Before
   public void setUp() throws Exception {
     server = TestApp.startServer();
-    server.data().getAsJsonObject("app").addProperty("new_version", BuildConfig.VERSION_NAME);
   }
 
   private double balance(String line) {
@@ -119,7 +116,7 @@ public class PayForFriendJobsTest {
 
   // ---- logged out
 
-  private void openGuestFrom(boolean landing) throws Exception {
+  private void openGuestFrom(boolean landing) {
     TestApp.clearPreferences();
     a = TestApp.launch();
     assertTrue(TestApp.waitFor(() -> TestApp.destinationId(a) == R.id.firstFragmentOnBoarding));
