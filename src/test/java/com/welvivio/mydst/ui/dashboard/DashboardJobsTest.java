@@ -259,21 +259,40 @@ public class DashboardJobsTest {
   }
 
   @Test
-  public void fixedLineMyUsageSeeMoreAndMyPlan() {
+  public void fixedLineMyUsageSeeMoreAndMyPlan() throws InterruptedException {
     signIn("alice", "Alice#2024", "PREPAID");
     switchTo("6732000003", "FIXED LINE");
     tab(R.id.myUsageFragment, R.id.myUsageFragment);
     shows("Fibre 100 Mbps 500GB", "117.19 GB Used", "OVERVIEW", "VOICE");
+    pages();
     tap(R.id.seeMore);
     at(R.id.seeMoreFragment);
     shows("This month", "Last month", "293.95 GB");
     tap(R.id.goBackBtn);
     at(R.id.myUsageFragment);
+    pages();
 
     tap(R.id.moreFragmentCustom);
     tap(R.id.myPlan);
     at(R.id.myPlanFragment);
     shows("Fibre 100 Mbps", "Active", "Normal speed", "3.10");
+  }
+
+  /** The fixed-line Overview page lists the history, the Voice page the call records. */
+  private void pages() throws InterruptedException {
+    row(R.id.internetRecyclerView, "This month");
+    page(1);
+    row(R.id.voiceRecyclerView, "6737000004");
+    page(0);
+    row(R.id.internetRecyclerView, "This month");
+  }
+
+  /** Opens a page; its rows are answered while it still slides in, so they must outlive its resume. */
+  private void page(int i) throws InterruptedException {
+    ((TabLayout) view(R.id.fixedLineViewTabLayout)).getTabAt(i).select();
+    Thread.sleep(300);
+    ViewPager2 pager = (ViewPager2) view(R.id.fixedLineViewViewPager);
+    assertTrue(TestApp.waitFor(() -> pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE));
   }
 
   @Test

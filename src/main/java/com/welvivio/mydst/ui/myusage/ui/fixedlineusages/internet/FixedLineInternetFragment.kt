@@ -107,9 +107,6 @@ class FixedLineInternetFragment : Hilt_FixedLineInternetFragment(R.layout.fragme
 
     override fun onResume() {
         super.onResume()
-        // Clears the shown rows on every resume; only a later emission of fixedLineHistoryUsage
-        // fills them again.
-        fixedLineHistoricalUsageAdapter.differ.submitList(null)
 
     }
 }

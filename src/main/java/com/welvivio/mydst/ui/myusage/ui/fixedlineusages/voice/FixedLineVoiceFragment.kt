@@ -97,9 +97,6 @@ class FixedLineVoiceFragment : Hilt_FixedLineVoiceFragment(R.layout.fragment_fix
 
     override fun onResume() {
         super.onResume()
-        // Empties the rows on every resume, including the first; voiceAdapter is always set in
-        // onViewCreated before this runs.
-        voiceAdapter.differ.submitList(null)
 
     }
 
