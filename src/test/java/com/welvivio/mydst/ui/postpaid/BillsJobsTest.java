@@ -98,10 +98,10 @@ public class BillsJobsTest {
   public void postpaidOverviewShowsBalanceInvoicesChartAndHistoryOnTheFirstVisit() {
     a = home(server, "L2");
     go(R.id.postPaidViewBill, R.id.payBillFragment);
-    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentList, 3) && rows(R.id.paymentHistoryRecyclerView, 2)));
+    BarChart chart = a.findViewById(R.id.barchart);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentList, 3) && rows(R.id.paymentHistoryRecyclerView, 2) && chart.getData() != null));
     assertEquals("30.00", text(R.id.availBalValue));
     assertTrue(TestApp.visibleTexts(a).contains("$30.00"));
-    BarChart chart = a.findViewById(R.id.barchart);
     assertEquals(3, chart.getData().getDataSet().getEntries().size());
     assertEquals(32.4f, chart.getData().getDataSet().getEntries().get(1).getY(), 0.001f);
   }
@@ -128,9 +128,10 @@ public class BillsJobsTest {
   public void fixedLineOverviewThenInvoiceDetailsOfferPayAndDownloadARealPdf() throws Exception {
     a = home(server, "L3");
     go(R.id.postPaidViewBill, R.id.payBillFragment);
-    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentList, 2) && rows(R.id.paymentHistoryRecyclerView, 1)));
+    BarChart chart = a.findViewById(R.id.barchart);
+    assertTrue(TestApp.waitFor(() -> rows(R.id.paymentList, 2) && rows(R.id.paymentHistoryRecyclerView, 1) && chart.getData() != null));
     assertEquals("45.00", text(R.id.availBalValue));
-    assertEquals(2, ((BarChart) a.findViewById(R.id.barchart)).getData().getDataSet().getEntries().size());
+    assertEquals(2, chart.getData().getDataSet().getEntries().size());
     tapRow(R.id.paymentList, 0);
     assertTrue(TestApp.waitFor(() -> inner(a) == R.id.payBillsViewMoreDetailsFragment));
     assertEquals("Unpaid", text(R.id.status));
