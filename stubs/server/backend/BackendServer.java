@@ -317,6 +317,15 @@ public final class BackendServer {
                 u.addProperty("is_temp_password", 0);
                 return o("data", res(s(u, "profile_id"), "profiles", profileAttrs(u)));
             }
+            case "PATCH profile": {
+                String birth = b.has("birth_date") ? isoDate(s(b, "birth_date")) : s(u, "birth_date");
+                JsonObject other = userBy("username", s(b, "userId"));
+                if (other != null && other != u) throw new Fail(422, "This user ID is already taken.");
+                if (b.has("userId")) u.addProperty("username", s(b, "userId"));
+                for (String k : new String[] {"first_name", "last_name"}) if (b.has(k)) u.addProperty(k, s(b, k));
+                u.addProperty("birth_date", birth);
+            }
+            // falls through: answered as GET profile, with the new details
             case "GET profile": {
                 JsonObject l = line(s(u, "active"));
                 JsonObject p = profileAttrs(u);

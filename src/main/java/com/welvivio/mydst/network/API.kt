@@ -124,6 +124,9 @@ interface API {
     @GET("profile")
     suspend fun getProfile(): NetworkResponse<ProfileResponseModel, ErrorModel>
 
+    @PATCH("profile")
+    suspend fun changePersonalInformation(@Body form: JsonObject): NetworkResponse<ProfileResponseModel, ErrorModel>
+
     @GET("profiles/services")
     suspend fun getServices(@Query("profile_id") profileId: String?): NetworkResponse<ListAccountResponseModel, ErrorModel>
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -23,6 +24,7 @@ import com.welvivio.mydst.ui.dashboard.ui.home.adapter.SwitchAccountAdapter
 import com.welvivio.mydst.ui.dashboard.ui.home.switchaccount.SwitchAccountFragment
 import com.welvivio.mydst.ui.expired.ExpiredTokenDialog
 import com.welvivio.mydst.ui.linkedaccounts.ui.manageaccount.ManageAccountFragment
+import com.welvivio.mydst.ui.login.ui.loginmethod.LoginMethodSelectionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -235,26 +237,39 @@ class MoreScreensTest {
     }
 
     @Test
-    fun personalInformationSubmitWaitsForAllFourFields() {
+    fun personalInformationSubmitWaitsForAllFourFieldsThenChangesTheProfile() {
         openFromMore(R.id.profileSettings, R.id.profileSettingsFragment)
         go(R.id.personalInformation, R.id.personalInformationDetailsFragment)
         val submit = activity.findViewById<View>(R.id.submit)
         activity.findViewById<EditText>(R.id.userId).setText("alice")
-        activity.findViewById<EditText>(R.id.firstName).setText("Alice")
-        activity.findViewById<EditText>(R.id.lastName).setText("Tan")
+        activity.findViewById<EditText>(R.id.firstName).setText("Alicia")
+        activity.findViewById<EditText>(R.id.lastName).setText("Wong")
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(submit.isEnabled)
 
         click(R.id.dob)
         val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        picker.updateDate(1990, 3, 12)
+        picker.updateDate(1991, 3, 12)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(TestApp.waitFor { submit.isEnabled })
-        assertEquals("April 12, 1990", activity.findViewById<EditText>(R.id.dob).text.toString())
+        assertEquals("April 12, 1991", activity.findViewById<EditText>(R.id.dob).text.toString())
+
+        val progress = activity.findViewById<View>(R.id.progress)
+        click(R.id.submit)
+        assertTrue(TestApp.waitFor { submit.isShown && !progress.isShown })
+        val alice = server.data().getAsJsonArray("users")[0].asJsonObject
+        assertEquals(listOf("Alicia", "Wong", "1991-04-12"), listOf("first_name", "last_name", "birth_date").map { alice[it].asString })
+        server.expireTokens()
+        click(R.id.submit)
+        assertTrue(TestApp.waitFor { submit.isShown && !progress.isShown })
 
         go(R.id.cancelBtn, R.id.profileSettingsFragment)
         go(R.id.personalInformation, R.id.personalInformationDetailsFragment)
         go(R.id.brBackBtn, R.id.profileSettingsFragment)
         go(R.id.brBackBtn, R.id.homeFragment)
+
+        TestApp.signIn(activity, "alice", "Alice#2024")
+        val greeting = ViewModelProvider(activity).get(LoginMethodSelectionViewModel::class.java).fullName
+        assertTrue(TestApp.waitFor { greeting.value == "Hello Alicia!" })
     }
 }

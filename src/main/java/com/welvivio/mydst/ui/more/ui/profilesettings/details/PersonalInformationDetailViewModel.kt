@@ -69,7 +69,7 @@ class PersonalInformationDetailViewModel @Inject constructor(
             try {
             // Keys and values pair by position. A new field needs the same index in both lists. An
             // unset field becomes the text "null".
-            toJson(
+            repo.changePersonalInformation(toJson(
                 listOf(
                     "userId", "first_name", "last_name", "birth_date"
                 ),
@@ -79,7 +79,8 @@ class PersonalInformationDetailViewModel @Inject constructor(
                     lastName.value.toString(),
                     dateOfBirth.value.toString().toFormatDate()
                 )
-            )
+            ))
+            personalInformationDetailsListener?.onSuccess()
             } catch(e: NoInternetException) {
                 personalInformationDetailsListener?.onFailure(e.message!!)
             }catch(e: ApiException) {
