@@ -156,7 +156,8 @@ public class DashboardJobsTest {
   private void switchTo(String number, String type) {
     tap(R.id.headerSwitch);
     tapRow(R.id.accountLists, number);
-    assertTrue(TestApp.waitFor(() -> type.equals(((TextView) view(R.id.textView70)).getText().toString())));
+    assertTrue(TestApp.waitFor(() -> type.equals(((TextView) view(R.id.textView70)).getText().toString())
+        && view(R.id.amountDue).isShown() != type.equals("PREPAID")));
   }
 
   private void tab(int item, int destination) {
@@ -223,6 +224,7 @@ public class DashboardJobsTest {
     tab(R.id.homeFragment, R.id.homeFragment);
     switchTo("6732000003", "FIXED LINE");
     shows("+673 200 0003", "$45.00", "Fibre 100 Mbps 500GB", "117.19 GB Used");
+    switchTo("6737000001", "PREPAID");
   }
 
   @Test
