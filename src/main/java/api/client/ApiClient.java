@@ -203,6 +203,7 @@ public class ApiClient {
         // A missing or empty body fails before the status check, so an error response with no body
         // reports LCL002. A body of unknown length (-1) passes this check.
         if (body == null || body.contentLength() == 0) {
+            response.close();
             throw new LocalException("LCL002", "No response. Please try again.", StringResources.NO_RESPONSE);
         }
 
@@ -237,6 +238,7 @@ public class ApiClient {
             checkResponse(statusCode, responseBody == null ? "" : responseBody.string());
         }
 
+        response.close();
         return;
     }
 
@@ -260,6 +262,7 @@ public class ApiClient {
         }
 
         if (responseBody == null || responseBody.contentLength() == 0) {
+            response.close();
             throw new LocalException("LCL002", "No response. Please try again.", StringResources.NO_RESPONSE);
         }
 
