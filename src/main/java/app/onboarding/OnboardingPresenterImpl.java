@@ -70,14 +70,15 @@ public class OnboardingPresenterImpl implements OnboardingPresenter {
 
         if (throwable instanceof ServerException) {
             ServerException exception = (ServerException) throwable;
-            // A ServerException whose code matches none of these branches shows nothing to the
-            // user; it is only printed.
+            // A ServerException whose code matches none of these branches shows its own message.
             if (exception.getCode().equals("WFE-00003") || exception.getCode().equals("WFE-00005")) {
                 this.view.showWorkflowError();
             } else if (exception.getCode().equals("BAS-00003")) {
                 this.view.showSessionError();
             } else if (exception.getCode().equals("GTW-00001")) {
                 this.view.showServiceUnavailable();
+            } else {
+                this.view.showError(exception.getCode(), exception.getMessage());
             }
         } else if (throwable instanceof SocketTimeoutException) {
             this.view.showTimeoutError();
