@@ -404,7 +404,14 @@ public class OnboardingRepository extends BaseRepository {
         Bitmap bmp = BitmapFactory.decodeFile(filePath);
         File f = new File(getContext().getCacheDir(), fileName);
         FileOutputStream fos = new FileOutputStream(f);
-        bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+        try {
+            bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+        } finally {
+            try {
+                fos.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
         bmp.recycle();
 
         return f;
