@@ -40,8 +40,8 @@ public abstract class FileUtils {
             File file = new File(destinationFile);
             // An existing copy with the same MD5 as the asset is reused as is.
             if (file.exists()) {
-                String srcMd5 = md5Hex(assetManager.open(assetName));
-                String dstMd5 = md5Hex(new FileInputStream(file));
+                String srcMd5 = md5HexAndClose(assetManager.open(assetName));
+                String dstMd5 = md5HexAndClose(new FileInputStream(file));
                 // TextUtils.equals treats two nulls as equal, so if both hashes fail to compute,
                 // the existing file is returned as is.
                 if (TextUtils.equals(srcMd5, dstMd5)) {
@@ -146,6 +146,18 @@ public abstract class FileUtils {
         // Signum 1 keeps the value non-negative. toString(16) drops leading zeros, so a digest
         // starting with byte 0x0f gives "f…", which can be shorter than 32 characters.
         return new BigInteger(1, digest.digest()).toString(16);
+    }
+
+    private static String md5HexAndClose(InputStream input) {
+        try {
+            return md5Hex(input);
+        } finally {
+            try {
+                input.close();
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+        }
     }
 
     /**
