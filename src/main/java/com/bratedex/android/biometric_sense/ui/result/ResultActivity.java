@@ -254,7 +254,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
         // characters, document number is hidden and issued country code is shown.
         if(!isIcRegistration()) {  //passport
             identityNoField.setHint(getString(StringResources.passport_no_hint));
-            identityNoField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+            identityNoField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
             identityNoField.setMaxLength(9);
             identityNoField.setMandatory(true);
             documentNoField.setVisibility(View.GONE);
