@@ -370,8 +370,11 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
 
             // Clears any pending redetect so the retry starts fresh.
             redetectPending = false;
-            detecting = true;
-            liveness.start();
+            detecting = false;
+            if (liveness != null) {
+                liveness.destroy();
+                liveness = null;
+            }
 
             ImageView successIcon = findViewById(ViewIds.SUCCESS_ICON);
             successIcon.setVisibility(View.GONE);
