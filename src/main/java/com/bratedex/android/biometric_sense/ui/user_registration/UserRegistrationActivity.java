@@ -306,7 +306,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
             this.registration.setFaceTemplate(registration1.getFaceTemplate());
             this.registration.setIcNoSame(registration1.isIcNoSame());
             startSelfieCamera();
-        } else if (result.getResultCode() == 10) {
+        } else if (result.getResultCode() == 10 && result.getData() != null) {
             boolean mrzUnsupported = result.getData().getBooleanExtra("mrzUnsupported", false);
             if (mrzUnsupported) {
                 ++mrzUnsupportedCount;
