@@ -149,7 +149,7 @@ public class EditTextBox extends LinearLayout implements View.OnClickListener, V
             // the keyboard is told, so the keyboard offers Done rather than a newline key. The
             // view stays multi-line from setInputType.
             this.editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
-            this.editText.setRawInputType(32);
+            this.editText.setRawInputType(33);
         } else if (inputType == 131073) {
             this.editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
             this.editText.setRawInputType(1);
