@@ -289,30 +289,30 @@ public final class LivenessDetector {
     }
 
     private void notifyFaceCount(int faceCount) {
-        if (mEventDispenser == null || isStop()) {
+        ListenerHolder dispenser = mEventDispenser;
+        if (dispenser == null || isStop()) {
             return;
         }
-        ListenerHolder dispenser = mEventDispenser;
         if (dispenser.listener != null) {
             dispenser.mainHandler.post(new FaceCountEvent(dispenser, faceCount));
         }
     }
 
     private void notifyFaceStatus(int faceStatus) {
-        if (mEventDispenser == null || isStop()) {
+        ListenerHolder dispenser = mEventDispenser;
+        if (dispenser == null || isStop()) {
             return;
         }
-        ListenerHolder dispenser = mEventDispenser;
         if (dispenser.listener != null) {
             dispenser.mainHandler.post(new FaceStatusEvent(dispenser, faceStatus));
         }
     }
 
     private void notifyTracker(Location[] boundings) {
-        if (mEventDispenser == null || isStop()) {
+        ListenerHolder dispenser = mEventDispenser;
+        if (dispenser == null || isStop()) {
             return;
         }
-        ListenerHolder dispenser = mEventDispenser;
         if (dispenser.listener != null) {
             dispenser.mainHandler.post(new TrackingEvent(dispenser, boundings));
         }
@@ -343,9 +343,9 @@ public final class LivenessDetector {
 
     private void notifyFailureResult(int code, STResultImage image, STResultImage backup,
                                      STResultImage[] warning) {
-        if (mEventDispenser != null && !isStop()) {
+        ListenerHolder dispenser = mEventDispenser;
+        if (dispenser != null && !isStop()) {
             changeStatus(4);
-            ListenerHolder dispenser = mEventDispenser;
             STResult result = LivenessResults.fromCode(code);
             if (dispenser.listener != null) {
                 dispenser.mainHandler.post(new FailureResultEvent(dispenser,
@@ -356,8 +356,9 @@ public final class LivenessDetector {
     }
 
     public void notifySuccessResult(STResultImage image, STResultImage backup, STResultImage[] warning) {
-        if (mEventDispenser != null && !isStop()) {
-            mEventDispenser.mainHandler.post(new SuccessResultEvent(mEventDispenser, image, backup, warning));
+        ListenerHolder dispenser = mEventDispenser;
+        if (dispenser != null && !isStop()) {
+            dispenser.mainHandler.post(new SuccessResultEvent(dispenser, image, backup, warning));
         }
         changeStatus(4);
         TimerManager.InstanceHolder.instance.cancelAll();
