@@ -23,6 +23,9 @@ public class DetectorConfig implements IConfig {
         if (TextUtils.isEmpty(licenseContent)) {
             throw new STException(STResultCode.INVALID_PARAM, "ERR_KESTREL_NO_LICENSE");
         }
+        if (modelsConfig == null) {
+            throw new STException(STResultCode.INVALID_PARAM, "modelsConfig is null");
+        }
         modelsConfig.check();
 
         return true;
