@@ -23,7 +23,7 @@ public class AddOnsItemHeaderBindingImpl extends AddOnsItemHeaderBinding {
         // are the two text views cleared of tags below.
         sViewsWithIds.put(R.id.itemHeader, 3);
         sViewsWithIds.put(R.id.icon, 4);
-        sViewsWithIds.put(R.id.icon222, 5);
+        sViewsWithIds.put(R.id.circleArrowBlue, 5);
         sViewsWithIds.put(R.id.circleArrowRed, 6);
     }
     @NonNull
