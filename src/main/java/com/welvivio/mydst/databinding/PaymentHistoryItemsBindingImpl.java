@@ -134,7 +134,7 @@ public class PaymentHistoryItemsBindingImpl extends PaymentHistoryItemsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.invoiceAmount, datamodelParseInvoiceDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.invoiceAmount, datamodelParseAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.invoiceDate, datamodelParseInvoiceDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView99, datamodelParseAmount);
         }
