@@ -26,6 +26,7 @@ class NetworkConnectionInterceptor @Inject constructor(context: Context, private
      * Stays empty until the first token arrives, so early requests send "Bearer " with nothing
      * after it.
      */
+    @Volatile
     var sessionToken: String = ""
 
     init {
