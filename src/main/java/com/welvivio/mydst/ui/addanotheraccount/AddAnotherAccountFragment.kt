@@ -24,7 +24,7 @@ class AddAnotherAccountFragment : Fragment(R.layout.fragment_add_another_account
     private lateinit var binding: FragmentAddAnotherAccountBinding
     /**
      * Activity-scoped, so serviceType and formValue keep their values between visits; onResume
-     * clears serviceType each time.
+     * clears serviceType when the dropdown shows no selection.
      */
     private val viewModel: AddAnotherAccountViewModel by activityViewModels()
     private lateinit var serviceTypeAdapter: ArrayAdapter<String>
@@ -99,7 +99,9 @@ class AddAnotherAccountFragment : Fragment(R.layout.fragment_add_another_account
 
     override fun onResume() {
         super.onResume()
-        viewModel.serviceType.postValue("")
+        if (binding.serviceTypeDropdown.text.isNullOrEmpty()) {
+            viewModel.serviceType.postValue("")
+        }
     }
 
     override fun onStarted() {
