@@ -90,7 +90,7 @@ class AddAnotherAccountViewModel @Inject constructor(
     }
 
     private fun validateForm() {
-        val isTypeOFServiceValid = serviceType.value.toString().isNotEmpty()
+        val isTypeOFServiceValid = !serviceType.value.isNullOrEmpty()
         // formValue is recomputed only while serviceNumber holds a value. Until then it keeps its
         // previous value, which starts unset.
         serviceNumber.value?.let { number ->
@@ -107,7 +107,7 @@ class AddAnotherAccountViewModel @Inject constructor(
                 val response = repo.getServiceTypes()
                 // Success is decided by the first entry's id alone. The whole list is then
                 // published for the picker.
-                if (response.data[0].id.isNotEmpty()) {
+                if (response.data.isNotEmpty() && response.data[0].id.isNotEmpty()) {
                     _serviceTypeList.postValue(response.data)
                     // The step code tells the screen which call finished: 1 means the service
                     // types loaded, and 2 means the OTP request was accepted.
