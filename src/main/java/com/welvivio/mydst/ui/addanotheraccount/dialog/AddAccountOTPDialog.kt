@@ -137,7 +137,7 @@ private fun forms(){
         binding.progress.visibility = View.GONE
         binding.confirmOTPBtn.visibility = View.VISIBLE
         val message = "Please wait for OTP"
-        Toast.makeText(requireActivity(), message, Toast.LENGTH_SHORT).show()
+        if (isAdded) Toast.makeText(requireActivity(), message, Toast.LENGTH_SHORT).show()
     }
     override fun onCancel(dialog: DialogInterface) {
         countDownTimer.pause()
@@ -146,6 +146,7 @@ private fun forms(){
 
     override fun onDismiss(dialog: DialogInterface) {
         countDownTimer.pause()
+        if (viewModel.addAccountDialogListener === this) viewModel.addAccountDialogListener = null
         super.onDismiss(dialog)
     }
 
