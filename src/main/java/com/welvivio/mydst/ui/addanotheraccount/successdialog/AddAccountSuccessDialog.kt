@@ -34,7 +34,7 @@ class AddAccountSuccessDialog : DialogFragment() {
         // Neither outside taps nor back dismiss the dialog, so back2home is the only exit, and it
         // always records the result.
         alertDialog.setCanceledOnTouchOutside(false)
-        alertDialog.setCancelable(false)
+        isCancelable = false
 
         binding.back2home.setOnClickListener {
             findNavController().navigateUp()
