@@ -108,7 +108,7 @@ class AddOnsItemsAdapter(
     }
 
     override fun getItemCount(): Int {
-        // newSize is set only by filterData when a non-empty query matches; until then it is 0.
+        // newSize starts at the group's bundle count and is updated by filterData.
         return if (isExpanded) {
             1 + newSize
         } else {
@@ -122,10 +122,15 @@ class AddOnsItemsAdapter(
 
         filterItems.clear()
 
-        // An empty query restores every group but leaves the shown group and newSize as they were.
+        // An empty query restores every group and this adapter's full group and size.
         if (lowercaseQuery.isEmpty()) {
             filterItems.addAll(original)
+            updatedGroupItems = groupItems
+            newSize = groupItems.attributes._bundles.size
         } else {
+            // A group with no match shows its header alone.
+            updatedGroupItems = groupItems
+            newSize = 0
             for (item in original) {
                 val filteredBundles = item.attributes._bundles.filter { bundle ->
                     bundle.description.lowercase(Locale.ROOT).contains(lowercaseQuery) ||
@@ -149,12 +154,10 @@ class AddOnsItemsAdapter(
                         item.type
                     )
                     filterItems.add(filteredGroup)
-                    // The last filtered group is the one displayed
-                    for (item in filterItems) {
-                        newSize = item.attributes._bundles.size
-                    }
-                    for(item in filterItems){
-                        updatedGroupItems = item
+                    // The filtered copy of this adapter's own group is the one displayed
+                    if (item.id == groupItems.id) {
+                        newSize = filteredBundles.size
+                        updatedGroupItems = filteredGroup
                     }
 
                 }
