@@ -40,6 +40,7 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
      * skips the prompt and goes straight to PIN entry.
      */
     var isUseFingerPrintEnrolled = false
+    private var skippedToPinScreen = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -47,11 +48,16 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
         setupBinding(view)
         // Runs before setupOrderDetails. On a device with no biometric hardware,
         // checkBiometricStatus calls validateServiceType and leaves for the PIN screen as soon as
-        // the view is created.
+        // the view is first created.
         initializeBiometrics()
         setupOrderDetails()
         attachedActions()
         navigateBack(this)
+    }
+
+    override fun onDestroyView() {
+        BiometricPromptUtils.callback = {}
+        super.onDestroyView()
     }
 
     /**
@@ -235,8 +241,11 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
             BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE ->{
                 Log.e("APP CAN USE?", "NO FINGERPRINT HARDWARE DETECTED!")
                 isUseFingerPrintEnrolled = false
-                // Goes straight to PIN entry without waiting for the payment button.
-                validateServiceType()
+                // Goes straight to PIN entry without waiting for the payment button, once.
+                if (!skippedToPinScreen) {
+                    skippedToPinScreen = true
+                    validateServiceType()
+                }
             }
             BiometricManager.BIOMETRIC_STATUS_UNKNOWN -> {
                 Toast.makeText(requireActivity(), "Unknown Error", Toast.LENGTH_SHORT).show()
