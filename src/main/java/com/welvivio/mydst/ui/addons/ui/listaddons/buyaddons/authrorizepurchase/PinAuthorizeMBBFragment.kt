@@ -47,6 +47,13 @@ class PinAuthorizeMBBFragment : Hilt_PinAuthorizeMBBFragment(R.layout.fragment_p
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.pinAuthorizeMBBListener === this) {
+            viewModel.pinAuthorizeMBBListener = null
+        }
+        super.onDestroyView()
+    }
+
 
     private fun setupBinding(view: View) {
         binding = FragmentPinAuthorizeMBBBinding.bind(view)
