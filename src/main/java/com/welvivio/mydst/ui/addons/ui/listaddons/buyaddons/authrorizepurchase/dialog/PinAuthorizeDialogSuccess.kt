@@ -43,6 +43,7 @@ class PinAuthorizeDialogSuccess : DialogFragment() {
         // Outside taps and back presses cannot dismiss the dialog. Only the two buttons leave it.
         view.setCanceledOnTouchOutside(false)
         view.setCancelable(false)
+        isCancelable = false
         binding.back2home.setOnClickListener {
             navigate(this,PinAuthorizeDialogSuccessDirections.actionPinAuthorizeDialogSuccessToHomeFragment())
         }
