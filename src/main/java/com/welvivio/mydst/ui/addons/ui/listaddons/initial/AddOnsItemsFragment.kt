@@ -41,6 +41,7 @@ class AddOnsItemsFragment :
     private lateinit var addOnsItemsAdapterV2: List<AddOnsItemsAdapter>
 
     private var search: SearchView? = null
+    private var defaultSearchWatcher: TextWatcher? = null
 
     // Section: Handle navigation variables
     private var prefix: String = ""
@@ -84,23 +85,23 @@ class AddOnsItemsFragment :
             "POSTPAID" -> {
                 if (prefix == "donation") {
 
-                    // The guard keeps the adapter created in checkServiceType. setData(null) then
-                    // clears the shown rows on every resume.
+                    // The guard keeps the adapter created in checkServiceType. setData then
+                    // redraws the rows the view model already holds on every resume.
                     if (!::donationAdapter.isInitialized){
                         donationSetupRecyclerView()
-                        donationAdapter.setData(null)
+                        donationAdapter.setData(viewModel.getDonationAddOnsModel().value?.toMutableList())
                     }else{
-                        donationAdapter.setData(null)
+                        donationAdapter.setData(viewModel.getDonationAddOnsModel().value?.toMutableList())
                     }
 
                 } else {
-                    // Both branches rebuild from an empty list, so the list stays empty until
-                    // defaultAddOnsModel delivers data.
+                    // Both branches rebuild from the latest defaultAddOnsModel value, or from an
+                    // empty list until it delivers data.
                     if (::addOnsItemsAdapterV2.isInitialized) {
-                        defaultSetupRecyclerView(emptyList())
+                        defaultSetupRecyclerView(viewModel.getDefaultAddOnsModel().value ?: emptyList())
                     }
                     else {
-                        defaultSetupRecyclerView(emptyList())
+                        defaultSetupRecyclerView(viewModel.getDefaultAddOnsModel().value ?: emptyList())
                     }
 
                 }
@@ -109,15 +110,15 @@ class AddOnsItemsFragment :
                 if (prefix == "donation") {
                     if (!::donationAdapter.isInitialized){
                         donationSetupRecyclerView()
-                        donationAdapter.setData(null)
+                        donationAdapter.setData(viewModel.getDonationAddOnsModel().value?.toMutableList())
                     }else{
-                        donationAdapter.setData(null)
+                        donationAdapter.setData(viewModel.getDonationAddOnsModel().value?.toMutableList())
                     }
                 } else {
                     if (::addOnsItemsAdapterV2.isInitialized) {
-                        defaultSetupRecyclerView(emptyList())
+                        defaultSetupRecyclerView(viewModel.getDefaultAddOnsModel().value ?: emptyList())
                     }else {
-                        defaultSetupRecyclerView(emptyList())
+                        defaultSetupRecyclerView(viewModel.getDefaultAddOnsModel().value ?: emptyList())
                     }
 
                 }
@@ -126,19 +127,18 @@ class AddOnsItemsFragment :
                 if (prefix == "donation") {
                     if (!::donationAdapter.isInitialized){
                         donationSetupRecyclerView()
-                        donationAdapter.setData(null)
+                        donationAdapter.setData(viewModel.getDonationAddOnsModel().value?.toMutableList())
                     }else{
-                        donationAdapter.setData(null)
+                        donationAdapter.setData(viewModel.getDonationAddOnsModel().value?.toMutableList())
                     }
 
                 } else {
                     if (!::fixedLineAddOnsAdapter.isInitialized){
                         fixedLineSetupRecyclerView()
-                        // submitList(null) clears the list through the differ rather than through
-                        // setData.
-                        fixedLineAddOnsAdapter.differ.submitList(null)
+                        // setData redraws the rows the view model already holds, if any.
+                        viewModel.getFixedAddOnsModel().value?.let { fixedLineAddOnsAdapter.setData(it.toMutableList()) }
                     }else{
-                        fixedLineAddOnsAdapter.differ.submitList(null)
+                        viewModel.getFixedAddOnsModel().value?.let { fixedLineAddOnsAdapter.setData(it.toMutableList()) }
                     }
                 }
             }
@@ -303,7 +303,8 @@ class AddOnsItemsFragment :
             adapter = concatAdapter
         }
 
-        binding.mbbSearchValue.addTextChangedListener(object : TextWatcher {
+        defaultSearchWatcher?.let { binding.mbbSearchValue.removeTextChangedListener(it) }
+        defaultSearchWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (s == null || s.isEmpty()) {
                     viewModel.loadDefaultAddOns(prefix, addOnId)
@@ -318,7 +319,8 @@ class AddOnsItemsFragment :
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }
+        binding.mbbSearchValue.addTextChangedListener(defaultSearchWatcher)
     }
 
     // Section: Handle and subscribe to Data Flow
