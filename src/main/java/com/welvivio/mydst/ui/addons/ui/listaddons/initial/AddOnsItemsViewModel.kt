@@ -95,9 +95,9 @@ class AddOnsItemsViewModel @Inject constructor(
         val filteredList = mutableListOf<FixedLinedAddOnsResponseModel.Data.Attributes.Bundle>()
         fixedLineAddOnsModel.value?.forEach { data ->
             val caseInsensitiveWords = data.name.lowercase()
-            // Only the name is lowercased. The description is compared as stored, so capital
-            // letters in it never match the lowercased query.
-            if (caseInsensitiveWords.contains(lowerCaseQuery) || data.description.contains(
+            // The name and the description are both lowercased before they are compared with the
+            // lowercased query.
+            if (caseInsensitiveWords.contains(lowerCaseQuery) || data.description.lowercase().contains(
                     lowerCaseQuery
                 )
             ) {
@@ -176,7 +176,7 @@ class AddOnsItemsViewModel @Inject constructor(
                 // Only the first entry's bundles are checked before scanning all entries. When
                 // several entries match addOnsId, the last one wins. When none matches, onSuccess
                 // still fires with the list unchanged.
-                if (response.data[0].attributes._bundles.isNotEmpty()) {
+                if (response.data.isNotEmpty() && response.data[0].attributes._bundles.isNotEmpty()) {
                     response.data.forEach {
                         if (it.attributes._uuid == addOnsId) {
                             fixedLineAddOnsModel.value = it.attributes._bundles
