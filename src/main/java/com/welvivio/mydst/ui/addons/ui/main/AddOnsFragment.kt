@@ -29,9 +29,10 @@ class AddOnsFragment : Fragment(R.layout.add_ons_fragment), MainAddOnsListener {
 
     override fun onResume() {
         super.onResume()
-        // Empties the grid on every resume, so rows shown afterwards come only from a later addOns
-        // emission. Needs mainAddOnsAdapter, set in onViewCreated, which runs first.
+        // Empties the grid on every resume and fetches again, so rows shown afterwards come only
+        // from a later addOns emission. Needs mainAddOnsAdapter, set in onViewCreated, which runs first.
         mainAddOnsAdapter.differ.submitList(null)
+        viewModel.getAvailableAddOns()
     }
 
     private lateinit var binding: AddOnsFragmentBinding
