@@ -84,7 +84,7 @@ class AddOnsViewModel @Inject constructor(private val repo: MainAddOnsRepository
 
                 currentBalance.value = response.data.attributes.parseRealTimeBalance
 
-                mainAddOnsListener?.onSuccess(2)
+                mainAddOnsListener?.onSuccess(1)
             }catch (e:NoInternetException){
                 mainAddOnsListener?.onFailure(e.message!!, 1)
             }catch (e:ApiException){
