@@ -33,6 +33,13 @@ class BalanceAndRechargeFragment : Hilt_BalanceAndRechargeFragment(R.layout.bala
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.balanceAndRechargeListener === this) {
+            viewModel.balanceAndRechargeListener = null
+        }
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = BalanceAndRechargeFragmentBinding.bind(view)
         binding.viewmodel = viewModel
