@@ -33,6 +33,13 @@ class RechargePaymentMethodFragment : Fragment(R.layout.fragment_recharge_paymen
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.rechargePaymentMethodListener === this) {
+            viewModel.rechargePaymentMethodListener = null
+        }
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentRechargePaymentMethodBinding.bind(view)
         binding.viewmodel = viewModel
