@@ -37,6 +37,7 @@ class PinRechargeDialogFragment : DialogFragment() {
             setCanceledOnTouchOutside(false)
             setCancelable(false)
         }
+        isCancelable = false
         binding.back2home.setOnClickListener {
             findNavController()
                 .navigate(PinRechargeDialogFragmentDirections.actionPinRechargeDialogFragmentToHomeFragment())
