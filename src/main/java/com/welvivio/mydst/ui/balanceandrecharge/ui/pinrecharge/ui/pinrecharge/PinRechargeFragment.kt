@@ -58,6 +58,8 @@ class PinRechargeFragment : Hilt_PinRechargeFragment(R.layout.fragment_pin_recha
         // Index of the next PIN field to fill. It is read back from viewModel.count through the
         // observers below rather than only changed locally.
         var counter = 0
+        // The count observer is registered once for the view's lifetime.
+        var observingCount = false
         getOnClickListener(
             binding.keyPadFlow) {
             val button = it as MaterialButton
@@ -78,8 +80,11 @@ class PinRechargeFragment : Hilt_PinRechargeFragment(R.layout.fragment_pin_recha
                                 // one is left as it is.
                                 if (editText?.text.toString().isNotEmpty()) {
                                     editText?.setText("")
-                                    viewModel.count.observe(viewLifecycleOwner) { it ->
-                                        counter = it
+                                    if (!observingCount) {
+                                        observingCount = true
+                                        viewModel.count.observe(viewLifecycleOwner) { it ->
+                                            counter = it
+                                        }
                                     }
                                     break
                                 } else {
@@ -106,8 +111,11 @@ class PinRechargeFragment : Hilt_PinRechargeFragment(R.layout.fragment_pin_recha
                                 // Writing count and then observing it is what moves counter
                                 // forward. Example: filling field 0 sets count to 1.
                                 viewModel.count.value = counter + 1
-                                viewModel.count.observe(viewLifecycleOwner) { it ->
-                                    counter = it
+                                if (!observingCount) {
+                                    observingCount = true
+                                    viewModel.count.observe(viewLifecycleOwner) { it ->
+                                        counter = it
+                                    }
                                 }
                                 break
                             } else {
