@@ -144,10 +144,14 @@ class PinRechargeViewModel @Inject constructor(
                     )
                 )
 
-                // With a null serviceNumber no request is made, and onSuccess receives the text
-                // "null".
+                // With a null serviceNumber no request is made, and the listener receives a
+                // failure.
                 val response = profile.serviceNumber?.let { repo.pinRechargedCard(reqCreate, it) }
-                pinRechargeListener?.onSuccess(response.toString())
+                if (response == null) {
+                    pinRechargeListener?.onFailure("No service number found.", 1)
+                } else {
+                    pinRechargeListener?.onSuccess(response.toString())
+                }
             } catch (e: NoInternetException) {
                 //Handle No Internet error here
                 pinRechargeListener?.onFailure(e.message!!, 1)
