@@ -119,7 +119,15 @@ class RechargeViaVoucherFragment :
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (viewModel.voucherRechargeListener === this) {
+            viewModel.voucherRechargeListener = null
+        }
+    }
+
     override fun onSuccess(toString: String) {
+        if (!isAdded) return
         binding.rechargeVoucherBtn.show()
         findNavController().navigate(RechargeViaVoucherFragmentDirections.actionRechargeViaVoucherToVoucherDialogFragment())
     }
