@@ -30,7 +30,7 @@ class VoucherDialogFragment : Hilt_VoucherDialogFragment() {
         ).show()
         // Neither back press nor an outside tap dismisses the dialog, so back2home is the only
         // exit this fragment wires.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         binding.back2home.setOnClickListener { findNavController().navigate(VoucherDialogFragmentDirections.actionVoucherDialogFragmentToHomeFragment()) }
         return dialog
