@@ -82,9 +82,9 @@ class CreditTransferFragment: Hilt_CreditTransferFragment(R.layout.fragment_cred
                     // Column 0 is Phone.NUMBER, the first entry in the projection.
                     cursor.getString(0)?.let { number ->
                         binding.mobileNumber.setText(number)
-                        cursor.close()
                     }
                 }
+                cursor?.close()
             }
         }
     }
