@@ -39,6 +39,7 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
 
     // biometric
     var isUseFingerPrintEnrolled = false
+    private var skippedToPinScreen = false
     private lateinit var biometricManager: BiometricManager
     private lateinit var biometricPrompt: BiometricPrompt
 
@@ -53,6 +54,13 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
         // navigate away at once when no biometric hardware is found.
         initializeBiometrics()
         navigateBack(this)
+    }
+
+    override fun onDestroyView() {
+        if (viewModel.creditTransferDetailsListener === this) {
+            viewModel.creditTransferDetailsListener = null
+        }
+        super.onDestroyView()
     }
 
     private fun setupBinding(view: View) {
@@ -152,7 +160,7 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
     // Check the state of the device
     private fun checkBiometricStatus(biometricManager: BiometricManager) {
         // Only BIOMETRIC_SUCCESS enables the prompt. NO_HARDWARE skips this screen for the PIN
-        // screen during view creation, NONE_ENROLLED also shows a toast, and the other statuses
+        // screen the first time the view is created, NONE_ENROLLED also shows a toast, and the other statuses
         // only log, leaving the flag false.
         when (biometricManager.canAuthenticate()) {
             BIOMETRIC_SUCCESS -> {
@@ -163,12 +171,15 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
                 Log.e("APP CAN USE?", "NO FINGERPRINT HARDWARE DETECTED!")
                 isUseFingerPrintEnrolled = false
                 // proceed
-                findNavController().navigate(
-                    CreditTransferDetailsFragmentDirections.actionCreditTransferDetailsFragmentToPinCreditTransferFragment(
-                        args.mobileNumber,
-                        args.amount
+                if (!skippedToPinScreen) {
+                    skippedToPinScreen = true
+                    findNavController().navigate(
+                        CreditTransferDetailsFragmentDirections.actionCreditTransferDetailsFragmentToPinCreditTransferFragment(
+                            args.mobileNumber,
+                            args.amount
+                        )
                     )
-                )
+                }
             }
             BIOMETRIC_STATUS_UNKNOWN -> Log.e("ERROR ", "Unknown ERROR")
             BIOMETRIC_ERROR_NONE_ENROLLED -> {
@@ -208,8 +219,10 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
     override fun onSuccess(toString: String)
     {
         binding.serviceTypeBtnNext.show()
-        findNavController().navigate(
-            CreditTransferDetailsFragmentDirections.actionCreditTransferDetailsFragmentToPinCreditTransferSuccessDialog()
-        )
+        if (isAdded) {
+            findNavController().navigate(
+                CreditTransferDetailsFragmentDirections.actionCreditTransferDetailsFragmentToPinCreditTransferSuccessDialog()
+            )
+        }
     }
 }
