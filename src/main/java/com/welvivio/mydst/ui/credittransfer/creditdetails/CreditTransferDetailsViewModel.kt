@@ -63,9 +63,14 @@ class CreditTransferDetailsViewModel @Inject constructor(
                     listOf("mobile_number_to", "amount"),
                     listOf(mobileNUmber.value.toString(), amount.value.toString())
                 )
-                // When serviceNumber is null the repository is never called, response stays null
-                // and onSuccess still receives the text "null".
-                val response: CreditTransferResponseModel? = profile.serviceNumber?.let { repo.submitCreditTransfer(body, it)
+                // When serviceNumber is null the repository is never called and the listener is
+                // told the transfer failed.
+                val serviceNumber = profile.serviceNumber ?: run {
+                    creditTransferDetailsListener?.onFailure("Service number is not available yet", 1)
+                    _isLoading.value = false
+                    return@launch
+                }
+                val response: CreditTransferResponseModel? = serviceNumber.let { repo.submitCreditTransfer(body, it)
                 }
                 Log.e("Result",  "${response}")
                 creditTransferDetailsListener?.onSuccess("${response}")
