@@ -48,6 +48,7 @@ class CreditTransferDialogFragment : DialogFragment() {
         return showMaterialDialogUsingViewFalse(requireContext(), binding.root, ColorDrawable(Color.TRANSPARENT)).show().apply {
             setCanceledOnTouchOutside(false)
             setCancelable(false)
+            this@CreditTransferDialogFragment.isCancelable = false
             // Dismissing the fragment rather than the dialog also removes the fragment from its
             // manager.
             binding.useFingerPrintBtnCancel.setOnClickListener { this@CreditTransferDialogFragment.dismiss() }
