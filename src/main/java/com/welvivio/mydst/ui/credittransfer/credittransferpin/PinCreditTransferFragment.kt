@@ -41,10 +41,17 @@ class PinCreditTransferFragment : Hilt_PinCreditTransferFragment(R.layout.fragme
 
   override fun onStarted() {
   }
+
+  override fun onDestroy() {
+    if (viewModel.pinCreditTransferListener === this) {
+      viewModel.pinCreditTransferListener = null
+    }
+    super.onDestroy()
+  }
   private fun setupBinding(view: View) {
     binding = FragmentPinCreditTransferBinding.bind(view)
     binding.viewmodel = viewModel
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     // Lets the view model report results through onSuccess and onFailure.
     viewModel.pinCreditTransferListener = this
 
