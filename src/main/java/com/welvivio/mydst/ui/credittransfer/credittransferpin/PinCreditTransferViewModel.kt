@@ -122,14 +122,18 @@ class PinCreditTransferViewModel @Inject constructor(
                 val values = listOf(mobileNUmber.value.toString(), amount.value.toString())
                 val obj = toJson(json, values)
 
-                // Without a service number nothing is submitted and "null" is reported as the result
+                // Without a service number nothing is submitted and a failure is reported
                 val response = profile.serviceNumber?.let {
                     repo.submitCreditTransfer(obj,
                         it
                     ) as CreditTransferResponseModel
                 }
 
-                pinCreditTransferListener?.onSuccess( response.toString())
+                if (response != null) {
+                    pinCreditTransferListener?.onSuccess( response.toString())
+                } else {
+                    pinCreditTransferListener?.onFailure("Unable to complete the transfer.",1)
+                }
 
             } catch (e: NoInternetException) {
                 pinCreditTransferListener?.onFailure(e.message!!,1)
