@@ -27,6 +27,7 @@ class PinCreditTransferSuccessDialog : DialogFragment() {
         // Back press and outside taps are both blocked, so the user can only leave through one of
         // the two buttons below.
         mDialog.setCancelable(false)
+        isCancelable = false
 
         binding.back2home.setOnClickListener {
             findNavController().navigate(PinCreditTransferSuccessDialogDirections.actionPinCreditTransferSuccessDialogToHomeFragment())
