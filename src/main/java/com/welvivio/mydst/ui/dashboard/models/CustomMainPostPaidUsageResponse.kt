@@ -30,7 +30,7 @@ data class CustomMainPostPaidUsageResponse(
                 get() = Regex("[0-9]+(\\.[0-9]+)?").find(ParseRemainingBalance.replace(",", ""))?.value?.toDouble() ?: 0.0
 
             fun getExpirationTime():String{
-                return "Active until: $ParseActivationTime"
+                return "Active until: $ParseExpiryTime"
             }
 
             /**
