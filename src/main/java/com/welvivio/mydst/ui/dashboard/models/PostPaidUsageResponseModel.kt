@@ -29,7 +29,7 @@ data class PostPaidUsageResponseModel(
             val unitType: Int
         ) : java.io.Serializable {
             fun getExpirationTime(): String {
-                return "Active until: $ParseActivationTime"
+                return "Active until: $ParseExpiryTime"
             }
 
             fun getPlanUsage(): String {
