@@ -78,7 +78,7 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
         // Bound to this fragment's lifecycle. Back always returns to homeFragment and keeps it on
         // the stack, rather than popping one entry.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            findNavController().popBackStack(
+            navController.popBackStack(
                 R.id.homeFragment,
                 false
             )
@@ -133,7 +133,7 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
         mainFab.setOnClickListener {
             onDisplay()
         }
-        onSupportNavigateUp()
+        if (navController.previousBackStackEntry == null) onSupportNavigateUp()
     }
 
     private fun NavigationFragment.setupRecyclerView() {
@@ -308,11 +308,13 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
     override fun onFailure(message: String, code: Int) {
         if (isAdded) {
             binding.progress.hide()
-            binding.fabRecyclerView.show()
-            navigationAddOnsAdapter.differ.submitList(null)
-            binding.viewAllFab.gone()
-            // Marks the panel open so the next onDisplay closes it.
-            clicked = true
+            if (clicked) {
+                binding.fabRecyclerView.show()
+                navigationAddOnsAdapter.differ.submitList(null)
+                binding.viewAllFab.gone()
+                // Marks the panel open so the next onDisplay closes it.
+                clicked = true
+            }
         }
     }
 
@@ -323,10 +325,10 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
         } else {
             binding.fabRecyclerView.show()
             binding.viewAllFab.show()
+            // Marks the panel open so the next onDisplay closes it.
+            clicked = true
         }
         binding.progress.hide()
-        // Marks the panel open so the next onDisplay closes it.
-        clicked = true
     }
 
     override fun onResume() {
