@@ -470,7 +470,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
         /* Pay Now Button for PostPaid in HomeFragment*/
         binding.postPaidPayNow.setOnClickListener {
             // The amount currently displayed is passed on as text.
-            if(binding.availBalValue.text.toString().isNotEmpty() || binding.activeUntilValue.text.toString()!="0.0" )
+            if(binding.availBalValue.text.toString().isNotEmpty() && binding.availBalValue.text.toString().toDoubleOrNull() != 0.0 )
                 navigate(
                     this, HomeFragmentDirections
                         .actionHomeFragmentToPayBillsPaymentMethodFragment(0, binding.availBalValue.text.toString(), null, null)
