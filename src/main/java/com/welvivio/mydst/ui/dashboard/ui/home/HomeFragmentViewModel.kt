@@ -508,10 +508,11 @@ class HomeFragmentViewModel @Inject constructor(private val repo: HomeRepository
             try {
                 val accountNumber = profile.accountNumber.toString()
                 val getInvoice = repo.getInvoice(accountNumber)
-                // Only the first invoice is read, so attributes must be non-empty or indexing
-                // throws. A blank total clears amountDue and activeBalanceUntil and reports the
+                // Only the first invoice is read. An empty list or a blank total clears amountDue
+                // and activeBalanceUntil and reports the
                 // tag "NoInvoiceItem" with code 3 rather than user-facing text.
-                if (getInvoice.data.attributes[0].parse_total_amount.isNotEmpty()){
+                if (!getInvoice.data.attributes.isNullOrEmpty() &&
+                    getInvoice.data.attributes[0].parse_total_amount.isNotEmpty()){
                     // The amount is shown with a "$" prefix, so "120.50" becomes "$120.50".
                     amountDue.value = "$" + getInvoice.data.attributes[0].parse_total_amount
                     activeBalanceUntil.value =  getInvoice.data.attributes[0].parse_due_date
