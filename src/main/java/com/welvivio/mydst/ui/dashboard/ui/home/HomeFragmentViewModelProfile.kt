@@ -14,9 +14,9 @@ internal suspend fun HomeFragmentViewModel.loadProfile() {
     // fields.
     dataStore.getProfileInfo.collect {
         profile = it
-        // A null name part is rendered as the text "null".
-        username.value = "${it.firstName?.capitalizeWords()} ${it.lastName?.capitalizeWords()}"
-        mobileNumber.value = it.serviceNumber?.formatMobile().toString()
+        // A null name part is left out.
+        username.value = "${it.firstName?.capitalizeWords() ?: ""} ${it.lastName?.capitalizeWords() ?: ""}".trim()
+        mobileNumber.value = it.serviceNumber?.formatMobile()?.toString() ?: ""
         subscriberType.value = it.serviceType.toString()
     }
 }
