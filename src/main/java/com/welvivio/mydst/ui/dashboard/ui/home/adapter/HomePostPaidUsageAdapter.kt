@@ -14,6 +14,7 @@ import com.welvivio.mydst.ui.dashboard.models.CustomMainPostPaidUsageResponse
 import com.welvivio.mydst.util.gone
 import com.welvivio.mydst.util.hide
 import com.welvivio.mydst.util.show
+import kotlin.math.nextUp
 
 class HomePostPaidUsageAdapter :
     RecyclerView.Adapter<HomePostPaidUsageAdapter.MyViewHolder>() {
@@ -106,10 +107,9 @@ class HomePostPaidUsageAdapter :
                             gone(binding.parseUsage)
                         }
 
-                        // Color bands for the used percentage: at least 75 is red, 26 to 74 is
-                        // violet, and at most 25 is green, so 80.0 shows red. The ranges are
-                        // closed, so a value such as 74.5 falls to else and leaves the colors
-                        // unchanged. A parsePercentage that is not numeric throws
+                        // Color bands for the used percentage: at least 75 is red, above 25 and
+                        // below 75 is violet, and at most 25 is green, so 80.0 shows red. A
+                        // parsePercentage that is not numeric throws
                         // NumberFormatException.
                         when (it.ParsePercentage.toDouble()) {
                             in 75.0..Double.POSITIVE_INFINITY -> {
@@ -120,7 +120,7 @@ class HomePostPaidUsageAdapter :
 
                             }
 
-                            in 26.0..74.0 -> {
+                            in 25.0.nextUp()..75.0 -> {
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#440099"))
                                 binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
@@ -176,7 +176,7 @@ class HomePostPaidUsageAdapter :
 
                             }
 
-                            in 26.0..74.0 -> {
+                            in 25.0.nextUp()..75.0 -> {
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#440099"))
                                 binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
@@ -225,7 +225,7 @@ class HomePostPaidUsageAdapter :
                                 binding.parseUsage.setTextColor(ContextCompat.getColor(context,R.color.white))
                             }
 
-                            in 26.0..74.0 -> {
+                            in 25.0.nextUp()..75.0 -> {
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#440099"))
                                 binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
