@@ -34,9 +34,9 @@ class SwitchAccountFragment : Hilt_SwitchAccountFragment(), SwitchAccountListene
 
     override fun onResume() {
         super.onResume()
-        // Clears the rows on every resume. They reappear only when the accountList observer
-        // submits a list.
+        // Clears the rows on every resume, then shows the accounts already held by the view model.
         switchAccountAdapter.differ.submitList(null)
+        viewModel.accountList.value?.toList()?.sortedByDescending { it.attributes.isPin }?.let { switchAccountAdapter.differ.submitList(it) }
     }
 
     override fun onCreateView(
@@ -113,6 +113,13 @@ class SwitchAccountFragment : Hilt_SwitchAccountFragment(), SwitchAccountListene
             binding.accountNotFound.gone()
             binding.progress.gone()
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (viewModel.switchAccountListener === this) {
+            viewModel.switchAccountListener = null
+        }
     }
 
 }
