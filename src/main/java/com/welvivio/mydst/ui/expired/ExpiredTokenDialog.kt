@@ -27,7 +27,7 @@ class ExpiredTokenDialog : DialogFragment() {
         ).show()
         // With both cancel paths off, the button is the only way out of this dialog.
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setCancelable(false)
+        isCancelable = false
         binding.transferCreditAgain.setOnClickListener {
             val navController = Navigation.findNavController(requireActivity(),R.id.fragment)
             // Pops everything down to and including the login selection screen, so navigating next
