@@ -92,6 +92,11 @@ class FaqsFragment : Fragment(R.layout.fragment_faqs), FaqListener {
 
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onClick(faqs: Faqs) {
         // The selected item is not passed to the destination.
         findNavController().navigate(R.id.action_faqsFragment_to_faqsAnswerFragment)
