@@ -14,7 +14,8 @@ class FaqsViewModel @Inject constructor() : ViewModel(){
      * This is the latest filter result. It is written on the computation thread and read on the
      * main thread.
      */
-    val filteredPosts = mutableListOf<Faqs>()
+    @Volatile var filteredPosts: List<Faqs> = emptyList()
+        private set
     /**
      * This is the list currently shown. It starts with all entries.
      */
@@ -58,8 +59,7 @@ class FaqsViewModel @Inject constructor() : ViewModel(){
     fun search(query: String): Completable {
         return Completable.create { emitter ->
             val filteredPosts = faqsLists.filter { it.question.contains(query) }.toList()
-            this.filteredPosts.clear()
-            this.filteredPosts.addAll(filteredPosts)
+            this.filteredPosts = filteredPosts
             emitter.onComplete()
         }
     }
@@ -67,8 +67,7 @@ class FaqsViewModel @Inject constructor() : ViewModel(){
     fun searchByCategory(query: String): Completable {
         return Completable.create { emitter ->
             val filteredPosts = faqsLists.filter { it.type.contains(query) }.toList()
-            this.filteredPosts.clear()
-            this.filteredPosts.addAll(filteredPosts)
+            this.filteredPosts = filteredPosts
             emitter.onComplete()
         }
     }
