@@ -37,6 +37,12 @@ class ForgotPasswordFragment :
         attachedActions()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.forgotPasswordListener === this)
+            viewModel.forgotPasswordListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentForgotPasswordBinding.bind(view).apply {
             this.viewmodel = viewModel
