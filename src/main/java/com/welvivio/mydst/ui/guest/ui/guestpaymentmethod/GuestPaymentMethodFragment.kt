@@ -129,6 +129,8 @@ class GuestPaymentMethodFragment : Hilt_GuestPaymentMethodFragment(R.layout.frag
     }
 
     override fun onSuccess(url: String?) {
+        // A late callback can arrive after detach, when navigation and requireActivity would throw.
+        if (!isAdded) return
         // hide progress bar
         binding.progress.hide()
         // show button
