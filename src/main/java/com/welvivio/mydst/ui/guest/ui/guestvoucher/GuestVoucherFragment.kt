@@ -31,6 +31,12 @@ class GuestVoucherFragment : Hilt_GuestVoucherFragment(R.layout.fragment_guest_v
 
     }
 
+    override fun onDestroyView() {
+        if (viewModel.voucherRechargeListener === this)
+            viewModel.voucherRechargeListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentGuestVoucherBinding.bind(view).apply {
             viewmodel = viewModel
