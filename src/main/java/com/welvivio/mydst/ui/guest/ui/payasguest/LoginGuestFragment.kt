@@ -110,6 +110,7 @@ class LoginGuestFragment : Hilt_LoginGuestFragment(R.layout.fragment_log_in_as_g
                 }else{
                     // Depends on onClick having already built guestDataModel from a tapped amount
                     // tile; this branch only adds the mobile number to that model.
+                    if (!::guestDataModel.isInitialized) return@setOnClickListener
                     guestDataModel.mobileNumber = mobile
                     findNavController().navigate((LoginGuestFragmentDirections.actionLoginGuestFragmentToGuestPaymentMethodFragment(guestDataModel)))
                     clearInfo()
