@@ -176,7 +176,7 @@ class LoginGuestViewModel @Inject constructor(
 
                 val serviceTypeListModel: GuestServiceTypeModel = repo.getServiceTypes()
 
-                if (serviceTypeListModel.data[0].id.isNotEmpty()) {
+                if (serviceTypeListModel.data.firstOrNull()?.id?.isNotEmpty() == true) {
                     // postValue delivers the list on a later main-thread pass, so onSuccess(1)
                     // runs before observers see the new list.
                     _serviceTypeList.postValue(serviceTypeListModel.data)
@@ -213,7 +213,7 @@ class LoginGuestViewModel @Inject constructor(
 
                 val amountListModel: GuestAmountModel = repo.getAmountGuest()
 
-                if (amountListModel.data[0].id.isNotEmpty()) {
+                if (amountListModel.data.firstOrNull()?.id?.isNotEmpty() == true) {
                     // As with the service types, onSuccess(2) fires before the posted list reaches
                     // observers.
                     _amountList.postValue(amountListModel.data)
