@@ -58,7 +58,7 @@ class LandingScreenFragment : Hilt_LandingScreenFragment() {
     private fun With(inflater: LayoutInflater, container: ViewGroup?) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_landing_screen, container, false)
         binding.landingmodel = viewModel
-        // Lets LiveData bound in the layout follow this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout follow this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 }
