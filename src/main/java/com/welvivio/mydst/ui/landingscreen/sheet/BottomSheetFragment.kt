@@ -53,6 +53,16 @@ class BottomSheetFragment : Hilt_BottomSheetFragment(),BottomSheetListener {
     }
 
 
+    override fun onDestroyView() {
+        if (bottomSheetViewModel.landingScreenListener === this) {
+            bottomSheetViewModel.landingScreenListener = object : BottomSheetListener {
+                override fun enable() {}
+                override fun disable() {}
+            }
+        }
+        super.onDestroyView()
+    }
+
     private fun setupButtons() {
         fragmentScope.launch {
             binding.agreeBtnEnable.setOnClickListener {
