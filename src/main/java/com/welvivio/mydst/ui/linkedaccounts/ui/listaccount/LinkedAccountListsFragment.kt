@@ -85,7 +85,9 @@ class LinkedAccountListsFragment : Hilt_LinkedAccountListsFragment(R.layout.frag
 
         }
         binding.manageButton.setOnClickListener {
-            manageAccountFragment.show(childFragmentManager, "BottomSheetDialog")
+            if (!manageAccountFragment.isAdded) {
+                manageAccountFragment.showNow(childFragmentManager, "BottomSheetDialog")
+            }
         }
     }
 
@@ -108,5 +110,12 @@ class LinkedAccountListsFragment : Hilt_LinkedAccountListsFragment(R.layout.frag
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        if (viewModel.linkedListListener === this) {
+            viewModel.linkedListListener = null
+        }
+        super.onDestroyView()
     }
 }
