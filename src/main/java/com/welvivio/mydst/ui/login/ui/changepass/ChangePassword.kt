@@ -189,6 +189,13 @@ class ChangePassword : Fragment(R.layout.fragment_change_password), ChangePassLi
 
     }
 
+    override fun onDestroyView() {
+        if (viewModel.changePassListener === this) {
+            viewModel.changePassListener = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onStarted() {
         // The button is hidden while the request runs. onFailure and onSuccess bring it back.
         binding.savePasswordBtn.hide()
