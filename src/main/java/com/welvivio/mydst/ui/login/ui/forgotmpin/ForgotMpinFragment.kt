@@ -122,7 +122,10 @@ class ForgotMpinFragment : Fragment(R.layout.fragment_forgot_mpin_otp), LoginSec
                 findNavController().navigate(ForgotMpinFragmentDirections.actionForgotMpinFragmentToSecurityPinGGraph())
             }
             else -> {
-                Toast.makeText(requireActivity(), "ELSE", Toast.LENGTH_SHORT).show()
+                if (isAdded) {
+                    Toast.makeText(requireActivity(), "ELSE", Toast.LENGTH_SHORT).show()
+                }
+                binding.verifyBtnNext.visibility = View.VISIBLE
             }
         }
         binding.verificationCode.setText("")
@@ -152,6 +155,11 @@ class ForgotMpinFragment : Fragment(R.layout.fragment_forgot_mpin_otp), LoginSec
         CoroutineScope(Dispatchers.Main).launch {
             binding.txtResend.text = "Finished"
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer.pause()
+        super.onDestroyView()
     }
 
 
