@@ -83,6 +83,7 @@ class ConfirmNewPINFragment : Hilt_ConfirmNewPINFragment(R.layout.fragment_confi
                 binding.keyPin3.transformationMethod = null
                 binding.keyPin4.transformationMethod = null
                 binding.keyPin5.transformationMethod = null
+                binding.keyPin6.transformationMethod = null
             } else {
                 binding.showPin.text = "Show PIN"
                 binding.keyPin1.transformationMethod = PasswordTransformationMethod()
@@ -90,6 +91,7 @@ class ConfirmNewPINFragment : Hilt_ConfirmNewPINFragment(R.layout.fragment_confi
                 binding.keyPin3.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin4.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin5.transformationMethod = PasswordTransformationMethod()
+                binding.keyPin6.transformationMethod = PasswordTransformationMethod()
             }
         }
     }
