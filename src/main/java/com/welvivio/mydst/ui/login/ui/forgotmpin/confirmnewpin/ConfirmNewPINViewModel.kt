@@ -72,7 +72,7 @@ class ConfirmNewPINViewModel @Inject constructor(
                 val jsonObject = toJson(listOf("mpin", "confirmation_mpin"), listOf(firstPin, secondPin))
                 val authResponse = repo.registerMPIN(jsonObject)
 
-                // An empty id means the PIN was not registered; nothing is reported then.
+                // An empty id means the PIN was not registered; a failure is reported then.
                 if (authResponse.data.id.isNotEmpty()) {
                     // The preference is stored before onSuccess so that listeners reading it see
                     // the new value.
@@ -80,6 +80,7 @@ class ConfirmNewPINViewModel @Inject constructor(
                     confirmSecurityListener?.onSuccess()
                     return@launch
                 }
+                confirmSecurityListener?.onFailure("Unable to register Pin.", 1)
             }catch (e: NoInternetException){
                 confirmSecurityListener?.onFailure(e.message!!, 1)
             }catch (e: ApiException){
