@@ -30,6 +30,7 @@ class PINDialogSuccess :Hilt_PINDialogSuccess() {
         // Neither back press nor an outside tap closes the dialog, so back2home is the only way
         // out.
         mDialog.setCancelable(false)
+        isCancelable = false
         mDialog.setCanceledOnTouchOutside(false)
 
         binding.back2home.setOnClickListener {
