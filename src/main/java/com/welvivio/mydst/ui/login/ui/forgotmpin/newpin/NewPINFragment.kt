@@ -76,7 +76,6 @@ class NewPINFragment : Hilt_NewPINFragment(R.layout.fragment_new_pin), SecurityP
 
         binding.showPin.setOnClickListener {
             // The toggle state is the button's label, so changing these strings breaks the switch.
-            // keyPin6 is left as it is.
             if (binding.showPin.text.toString() == "Show PIN"){
                 binding.showPin.text = "Hide PIN"
                 binding.keyPin1.transformationMethod = null
@@ -84,6 +83,7 @@ class NewPINFragment : Hilt_NewPINFragment(R.layout.fragment_new_pin), SecurityP
                 binding.keyPin3.transformationMethod = null
                 binding.keyPin4.transformationMethod = null
                 binding.keyPin5.transformationMethod = null
+                binding.keyPin6.transformationMethod = null
             }else{
                 binding.showPin.text = "Show PIN"
                 binding.keyPin1.transformationMethod = PasswordTransformationMethod()
@@ -91,6 +91,7 @@ class NewPINFragment : Hilt_NewPINFragment(R.layout.fragment_new_pin), SecurityP
                 binding.keyPin3.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin4.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin5.transformationMethod = PasswordTransformationMethod()
+                binding.keyPin6.transformationMethod = PasswordTransformationMethod()
             }
 
         }
