@@ -173,6 +173,14 @@ class ForgotMpinBottomFragment : Fragment(R.layout.fragment_forgot_mpin_otp_bott
         }
     }
 
+    override fun onDestroyView() {
+        countDownTimer.pause()
+        if (viewModel.loginPinListener === this) {
+            viewModel.loginPinListener = null
+        }
+        super.onDestroyView()
+    }
+
 
 
 }
