@@ -81,6 +81,7 @@ class ConfirmNewPINBottomFragment : Hilt_ConfirmNewPINBottomFragment(), ConfirmS
                 binding.keyPin3.transformationMethod = null
                 binding.keyPin4.transformationMethod = null
                 binding.keyPin5.transformationMethod = null
+                binding.keyPin6.transformationMethod = null
             }else{
                 binding.showPin.text = "Show PIN"
                 binding.keyPin1.transformationMethod = PasswordTransformationMethod()
@@ -88,6 +89,7 @@ class ConfirmNewPINBottomFragment : Hilt_ConfirmNewPINBottomFragment(), ConfirmS
                 binding.keyPin3.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin4.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin5.transformationMethod = PasswordTransformationMethod()
+                binding.keyPin6.transformationMethod = PasswordTransformationMethod()
             }
         }
     }
@@ -123,9 +125,9 @@ class ConfirmNewPINBottomFragment : Hilt_ConfirmNewPINBottomFragment(), ConfirmS
 
         // Highlight PIN boxes that already hold a value
         for (i in binding.helperFlowSecurityPin.referencedIds) {
-            // Looked up through the activity, so every referenced id must resolve in its view
-            // hierarchy, or this throws.
-            val text = requireActivity().findViewById<TextInputLayout>(i)
+            // Looked up through this fragment's root view, so every referenced id must resolve in
+            // its view hierarchy, or this throws.
+            val text = binding.root.findViewById<TextInputLayout>(i)
             if (text.editText?.text.toString().isNotEmpty()){
                 text.boxStrokeColor = Color.BLUE
             }
