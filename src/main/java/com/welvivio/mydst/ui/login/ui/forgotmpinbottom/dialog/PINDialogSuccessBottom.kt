@@ -36,7 +36,7 @@ class PINDialogSuccessBottom : Hilt_PINDialogSuccessBottom() {
 
         val dialog = requireContext().showMaterialDialogUsingViewFalse(binding.root, ColorDrawable(Color.TRANSPARENT)).show()
         // No back press or outside tap can dismiss it, so back2home is the only way out.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
 
         binding.back2home.setOnClickListener {
