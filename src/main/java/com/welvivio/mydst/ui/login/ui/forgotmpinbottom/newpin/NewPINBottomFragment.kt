@@ -67,6 +67,7 @@ class NewPINBottomFragment: Hilt_NewPINBottomFragment(R.layout.fragment_new_pin_
                 binding.keyPin3.transformationMethod = null
                 binding.keyPin4.transformationMethod = null
                 binding.keyPin5.transformationMethod = null
+                binding.keyPin6.transformationMethod = null
             }else {
                 binding.showPin.text = "Show PIN"
                 binding.keyPin1.transformationMethod = PasswordTransformationMethod()
@@ -74,6 +75,7 @@ class NewPINBottomFragment: Hilt_NewPINBottomFragment(R.layout.fragment_new_pin_
                 binding.keyPin3.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin4.transformationMethod = PasswordTransformationMethod()
                 binding.keyPin5.transformationMethod = PasswordTransformationMethod()
+                binding.keyPin6.transformationMethod = PasswordTransformationMethod()
             }
         }
 
