@@ -166,9 +166,10 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            // This runs on every change to the sixth field, deletions included, so validatePin
-            // also sees partial or empty PINs.
+            // This acts only when the sixth field holds a digit, so clearing it does not
+            // hide the keyboard or run validatePin.
             override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrEmpty()) return
                 hideKeyboard(requireView())
                 viewModel.validatePin()
             }
