@@ -46,6 +46,11 @@ class LoginSecurityPinFragment :Hilt_LoginSecurityPinFragment(R.layout.login_sec
         attachedActions()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.loginPinListener === this) viewModel.loginPinListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view:View) {
         binding = LoginSecurityPinFragmentBinding.bind(view)
         binding.loginsecuritypinmodel = viewModel
@@ -63,8 +68,7 @@ class LoginSecurityPinFragment :Hilt_LoginSecurityPinFragment(R.layout.login_sec
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                // Any change to the last box, including clearing it, triggers validation.
-                this@LoginSecurityPinFragment.viewModel.validatePin()
+                // Validation for the last box runs in the watcher added below.
             }
         })
 
