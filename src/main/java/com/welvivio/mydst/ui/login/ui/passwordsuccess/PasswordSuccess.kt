@@ -56,8 +56,11 @@ class PasswordSuccess: Hilt_PasswordSuccess(R.layout.fragment_password_confirmat
         }
 
         // view is non-null here because attachedActions is only called from onViewCreated.
+        var continueObserved = false
         view!!.findViewById<MaterialButton>(R.id.passwordConfirmationContinueBtn)
             .setOnClickListener {
+                if (continueObserved) return@setOnClickListener
+                continueObserved = true
                 // Navigation waits for isPassword() to emit, and happens inside that observer
                 // rather than directly on tap.
                 viewModel.isPassword.observe(viewLifecycleOwner) {
