@@ -28,9 +28,9 @@ class PasswordSuccessViewModel @Inject constructor(
                     mEmailAddress.value = profile.emailAddress.toString()
 
                 }
-
-            // Runs only after the profile collect above completes, so the forgot-password flag is
-            // written only then.
+        }
+        viewModelScope.launch {
+            // Runs in its own coroutine, since the profile collect above keeps running.
             repo.setForgotPass(1)
         }
 
