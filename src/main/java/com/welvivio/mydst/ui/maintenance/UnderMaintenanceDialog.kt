@@ -27,6 +27,7 @@ class UnderMaintenanceDialog : DialogFragment() {
         // the only way out.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
+        isCancelable = false
 
         // Hands off to the host activity's back handling; does nothing once the fragment is
         // detached.
