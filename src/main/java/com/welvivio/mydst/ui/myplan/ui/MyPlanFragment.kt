@@ -30,6 +30,13 @@ class MyPlanFragment : Fragment(R.layout.fragment_my_plan), MyPlanListener {
         navigateBack(this@MyPlanFragment)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.myPlanListener === this) {
+            viewModel.myPlanListener = null
+        }
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         // The binding and shimmer must be assigned before the request starts, since the listener
         // callbacks use both.
