@@ -47,7 +47,7 @@ class MyPlanFragmentViewModel @Inject constructor(
                 profile = it
 
                 username.value =
-                    profile.firstName?.capitalizeWords() + " " + profile.lastName?.capitalizeWords()
+                    profile.firstName?.capitalizeWords().orEmpty() + " " + profile.lastName?.capitalizeWords().orEmpty()
 
                 mobileNumber.value = profile.serviceNumber?.formatMobile().toString()
 
