@@ -22,6 +22,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
 
     inner class MyViewHolder(val binding: PostpaidUsageAdapterBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val defaultUsageTextColors: ColorStateList = binding.parseUsage.textColors
         fun bind(usage: CustomPostPaidUsageResponseModel.Data.Attribute) = with(itemView) {
             binding.datamodel = usage
             binding.executePendingBindings()
@@ -88,26 +89,27 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                 }
                 holder.binding.usageTitle.text = "Voice/Call - ${data.bundleName}"
                 holder.binding.usageLogo.setImageResource(R.drawable.ic_call)
-                // Used percentage picks the colour. At 75 or more the row is red, from 26 to 74 it
-                // is violet, and at 25 or less it is green. For example, 80 gives red.
+                // Used percentage picks the colour. At 75 or more the row is red, above 25 and below
+                // 75 it is violet, and at 25 or less it is green. For example, 80 gives red.
                 if (data.ParsePercentage.toDouble() >= 75) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#B54646"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_red)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.ParsePercentage.toDouble() in 26.0..74.0) {
+                else if (data.ParsePercentage.toDouble() > 25) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#440099"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
                 else if (data.ParsePercentage.toDouble() <= 25) {
-                    // Unlike the red and violet branches, green leaves the parseUsage text colour
-                    // unchanged.
+                    // Unlike the red and violet branches, green restores the layout's parseUsage
+                    // text colour.
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#84BD00"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)
+                    holder.binding.parseUsage.setTextColor(holder.defaultUsageTextColors)
                 }
             }
             2 -> { //SMS
@@ -129,7 +131,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_red)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.ParsePercentage.toDouble() in 26.0..74.0) {
+                else if (data.ParsePercentage.toDouble() > 25) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#440099"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
@@ -139,6 +141,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#84BD00"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)
+                    holder.binding.parseUsage.setTextColor(holder.defaultUsageTextColors)
                 }
             }
             // Only internet rows fill expirationText, and only when parsePlanLimit is not "0".
@@ -164,7 +167,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_red)
                     holder.binding.parseUsage.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                 }
-                else if (data.ParsePercentage.toDouble() in 26.0..74.0) {
+                else if (data.ParsePercentage.toDouble() > 25) {
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#440099"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_violet)
@@ -174,6 +177,7 @@ class PostPaidUsageAdapter : RecyclerView.Adapter<PostPaidUsageAdapter.MyViewHol
                     holder.binding.progressBar.progressTintList =
                         ColorStateList.valueOf(Color.parseColor("#84BD00"))
                     holder.binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)
+                    holder.binding.parseUsage.setTextColor(holder.defaultUsageTextColors)
                 }
             }
         }
