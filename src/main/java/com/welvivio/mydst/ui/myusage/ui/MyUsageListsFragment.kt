@@ -74,6 +74,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
     private lateinit var fixedLinesAddOnsAdapter: FixedLineAddOnsAdapter
     private lateinit var fixedLineMainAdapter: FixedLineMainUsageAdapter
     private lateinit var overViewAdapter: OverViewUsageAdapter
+    private val subscribedTypes = mutableSetOf<String>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -124,13 +125,16 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
         // and LiveData replays the latest value as soon as it is observed.
         // The profile is read asynchronously: the screen is set up for its service type when it
         // arrives (at once when it is already known), and again for the line a switch stores.
+        subscribedTypes.clear()
         viewModel.subscriberType.observe(viewLifecycleOwner) {
             setupRecyclerView()
             setupRecyclerViewHistoryUsage()
             viewModel.getAllUsages()
             viewModel.getAllHistoricalUsage()
-            subscribeUi()
-            subscribeUiHistoryUsage()
+            if (subscribedTypes.add(viewModel.getServiceType().toString())) {
+                subscribeUi()
+                subscribeUiHistoryUsage()
+            }
         }
         attachedActions()
 
@@ -168,6 +172,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
         }
         // attach() requires the ViewPager2 to already have an adapter.
         // setupRecyclerViewHistoryUsage sets overViewAdapter before calling this.
+        tabLayout.clearOnTabSelectedListeners()
         TabLayoutMediator(tabLayout, viewPager, tabStrategy).attach()
 
         // Added after attach(), so the selection made while tabs are populated triggers no fetch.
@@ -266,7 +271,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                         // instance again is ignored by AsyncListDiffer, so in-place changes would
                         // never show.
                         prePaidAddOnsAdapter.differ.submitList(it.toList())
-                        viewModel.setSeeMore(true)
+                        if (it.isNotEmpty()) viewModel.setSeeMore(true)
                     }
                 }
                 viewModel.getPrePaidAddOnsComboUsage().observe(
@@ -298,7 +303,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                     usages?.let {
                         // Highest percentage first, so the most-used bundle is on the first page.
                         postUsageAdapter.differ.submitList(it.toList().sortedByDescending { usage -> usage.percentage })
-                        viewModel.setSeeMore(true)
+                        if (it.isNotEmpty()) viewModel.setSeeMore(true)
                         setupDotsUsageViewPager("POSTPAID", "")
                     }
                 }
@@ -314,6 +319,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
 
                     } else {
                         data = true
+                        binding.postPaidIncludeAddOns.postpaidDataGroup.show()
                         dataUsage?.let {
                             postAddOnsDataUsageAdapter.differ.submitList(it.toList())
                             // Dots are rebound on every emission, after the new list is submitted,
@@ -332,6 +338,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
 
                     } else {
                         sms = true
+                        binding.postPaidIncludeAddOns.postpaidSmsGroup.show()
                         smsUsage?.let {
                             postAddOnsSMSUsageAdapter.differ.submitList(it.toList())
                             setupDotsUsageViewPager("POSTPAID", "sms_usage")
@@ -348,6 +355,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
 
                     } else {
                         voice = true
+                        binding.postPaidIncludeAddOns.postpaidVoiceGroup.show()
                         voiceUsage?.let {
                             postAddOnsVoiceUsageAdapter.differ.submitList(it.toList())
                             setupDotsUsageViewPager("POSTPAID", "voice_usage")
@@ -367,7 +375,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                     }
                     usages?.let {
                         fixedLineMainAdapter.differ.submitList(it.toList().sortedByDescending { usage -> usage.percentage })
-                        viewModel.setSeeMore(true)
+                        if (it.isNotEmpty()) viewModel.setSeeMore(true)
                         setupDotsUsageViewPager("FIXED LINE", "")
                     }
                 }
@@ -440,7 +448,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
                 viewModel.getHistoryUsage().observe(
                     viewLifecycleOwner
                 ) { historyUsages ->
-                    if (historyUsages == null) {
+                    if (historyUsages.isNullOrEmpty()) {
                         binding.prepaidHistoryInclude.prepaidNoRecordsFound.show()
                     }
                     historyUsages?.let {
@@ -479,7 +487,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
         binding.prepaidIncludeAddOns.prepaidIncludeAddOns.gone()
         binding.postPaidIncludeAddOns.postPaidIncludeAddOns.gone()
         binding.myUsagePostPaidLayoutInclude.myUsagePostPaidLayoutInclude.gone()
-        binding.prepaidIncludeAddOns.prepaidIncludeAddOns.gone()
+        binding.myUsageFixedLineLayoutInclude.myUsageFixedLineLayoutInclude.gone()
         shimmerMainBundle.show()
         shimmerMainBundle.startShimmer()
         shimmerAddOnsInclude.show()
