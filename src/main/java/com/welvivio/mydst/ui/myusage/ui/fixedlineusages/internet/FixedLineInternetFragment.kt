@@ -109,4 +109,11 @@ class FixedLineInternetFragment : Hilt_FixedLineInternetFragment(R.layout.fragme
         super.onResume()
 
     }
+
+    override fun onDestroyView() {
+        if (viewModel.fixedLineInternetListener === this) {
+            viewModel.fixedLineInternetListener = null
+        }
+        super.onDestroyView()
+    }
 }
