@@ -14,6 +14,7 @@ import com.welvivio.mydst.util.PreferenceUtil
 import java.net.ConnectException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FixedLineInternetViewModel @Inject constructor(
@@ -55,9 +56,12 @@ class FixedLineInternetViewModel @Inject constructor(
         fixedLineInternetListener?.onStarted(2)
         viewModelScope.launch {
             try {
-                // Uses whatever account number the profile collector has stored so far.
+                // Uses the account number the profile collector has stored, or waits for the
+                // first stored profile if none has arrived yet.
+                val account = accountNumber.value
+                    ?: dataStore.getProfileInfo.first().accountNumber.toString()
                 val response =
-                    usagesRepository.getFixedLineHistoricalUsage(accountNumber.value.toString())
+                    usagesRepository.getFixedLineHistoricalUsage(account)
                 // Setting value directly is allowed because viewModelScope runs on the main
                 // thread.
                 mutableFixedLineHistoryUsage.value = response.data.attributes
