@@ -100,4 +100,11 @@ class FixedLineVoiceFragment : Hilt_FixedLineVoiceFragment(R.layout.fragment_fix
 
     }
 
+    override fun onDestroyView() {
+        if (viewModel.fixedLineVoiceListener === this) {
+            viewModel.fixedLineVoiceListener = null
+        }
+        super.onDestroyView()
+    }
+
 }
