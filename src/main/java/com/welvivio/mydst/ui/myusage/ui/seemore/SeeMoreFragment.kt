@@ -145,7 +145,7 @@ class SeeMoreFragment : Fragment(R.layout.fragment_see_more), GenericListener {
         binding.progress.hide()
 
         //launching expired token dialog if the token of user has expired
-        if(message == "token expired"){
+        if(message == "token expired" && isAdded){
             //launch dialog.
             val dialog = ExpiredTokenDialog()
             dialog.show(childFragmentManager,"Dialog")
@@ -164,6 +164,13 @@ class SeeMoreFragment : Fragment(R.layout.fragment_see_more), GenericListener {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        if (viewModel.genericListener === this) {
+            viewModel.genericListener = null
+        }
+        super.onDestroyView()
     }
 
 
