@@ -28,11 +28,11 @@ class ViewPagerOnBoardingFragment : Fragment() {
             SecondFragmentOnBoarding(),
             ThirdScreenFragmentOnBoarding()
         )
-        // Pages are held by the activity's fragment manager but follow this fragment's lifecycle.
+        // Pages are held by this fragment's child fragment manager and follow its view lifecycle.
         val viewPagerAdapterOnBoarding = ViewPagerAdapterOnBoarding(
             fragmentList,
-            requireActivity().supportFragmentManager,
-            lifecycle
+            childFragmentManager,
+            viewLifecycleOwner.lifecycle
         )
 
         // This runs on every onCreateView, so a recreated view gets new page instances and a new
