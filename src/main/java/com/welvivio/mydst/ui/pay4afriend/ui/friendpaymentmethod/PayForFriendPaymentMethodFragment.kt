@@ -108,6 +108,8 @@ class PayForFriendPaymentMethodFragment :
     }
 
     override fun onSuccess(url: String?) {
+        // A late callback can arrive after detach, when navigation and requireActivity would throw.
+        if (!isAdded) return
         binding.paymentMethodBackBtn.isEnabled = true
         binding.proceedPaymentMethodBtn.show()
         binding.progress.hide()
