@@ -133,8 +133,11 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
                     viewModel.rechargedViaVoucher(phoneNumber, rechargeVoucherPin)
                 } else {
                     // Relies on onClick having already built payForFriendModel from a tapped
-                    // amount. If no amount was tapped, the lateinit property is unset and this
-                    // line throws UninitializedPropertyAccessException.
+                    // amount. If no amount was tapped, there is nothing to send yet.
+                    if (!this@PayForFriendFragment::payForFriendModel.isInitialized) {
+                        Toast.makeText(requireContext(), "Please select an amount.", Toast.LENGTH_SHORT).show()
+                        return@setOnClickListener
+                    }
                     payForFriendModel.mobileNumber = phoneNumber
                     navigate(
                         PayForFriendFragmentDirections.actionPayForFriendFragmentToPayForFriendPaymentMethodFragment(
