@@ -145,7 +145,7 @@ class PayForFriendViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val data = repo.getServiceTypes()
-                if (data.data[0].id.isNotEmpty()) {
+                if (data.data.isNotEmpty() && data.data[0].id.isNotEmpty()) {
                     // postValue delivers on the main thread after this block, so onSuccess(1) may
                     // run before serviceTypeList observers see the list.
                     _serviceTypeList.postValue(data.data)
@@ -189,7 +189,7 @@ class PayForFriendViewModel @Inject constructor(
             try {
                 val data = repo.getFriendAmount()
 
-                if (data.data[0].id.isNotEmpty()) {
+                if (data.data.isNotEmpty() && data.data[0].id.isNotEmpty()) {
                     // Same ordering as the service type list: onSuccess(2) can run before
                     // amountList observers get the data.
                     _amountList.postValue(data.data)
