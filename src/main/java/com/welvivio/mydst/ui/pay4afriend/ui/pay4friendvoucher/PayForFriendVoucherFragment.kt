@@ -37,6 +37,13 @@ class PayForFriendVoucherFragment :
     forms()
   }
 
+  override fun onDestroyView() {
+    if (viewModel.payForFriendVoucherListener === this) {
+      viewModel.payForFriendVoucherListener = null
+    }
+    super.onDestroyView()
+  }
+
   private fun setupBinding(view: View) {
     bindUI(FragmentPayForFriendVoucherBinding.bind(view))
   }
