@@ -33,7 +33,7 @@ class PayForFriendSuccessDialog : Hilt_PayForFriendSuccessDialog() {
         ).show().apply {
             // Neither back press nor a touch outside closes this dialog, so back2home is the only
             // way out, and it navigates home.
-            setCancelable(false)
+            this@PayForFriendSuccessDialog.isCancelable = false
             setCanceledOnTouchOutside(false)
             binding.back2home.setOnClickListener {
                 findNavController().navigate(
