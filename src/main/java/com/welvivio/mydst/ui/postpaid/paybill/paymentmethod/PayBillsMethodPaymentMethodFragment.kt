@@ -175,6 +175,7 @@ class PayBillsMethodPaymentMethodFragment : Fragment(R.layout.fragment_pay_bills
     }
 
     override fun onStarted() {
+        if (view == null) return
         binding.progress.show()
         // The button stays hidden while a request is in flight, which blocks repeat submits. Both
         // callbacks show it again.
@@ -182,6 +183,7 @@ class PayBillsMethodPaymentMethodFragment : Fragment(R.layout.fragment_pay_bills
     }
 
     override fun onFailure(message: String, task: Int) {
+        if (view == null) return
         binding.progress.hide()
         binding.proceedPaymentMethodBtn.show()
 
@@ -199,6 +201,7 @@ class PayBillsMethodPaymentMethodFragment : Fragment(R.layout.fragment_pay_bills
     }
 
     override fun onSuccess(url: String, task: Int) {
+        if (view == null) return
         binding.progress.hide()
         binding.proceedPaymentMethodBtn.show()
         // Only task 1 is handled, and an empty URL shows a toast instead of navigating.
