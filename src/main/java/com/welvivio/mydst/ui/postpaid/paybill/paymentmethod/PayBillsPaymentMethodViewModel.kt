@@ -71,11 +71,13 @@ class PayBillsPaymentMethodViewModel @Inject constructor(private val repo: PostP
                     listOf(amountToPay.value.toString().replace(",",""))
                 )
                 val response = repo.payBillPostpaid(jsonData, profile.accountNumber.toString())
-                // An empty url ends the call with no listener callback after onStarted.
+                // An empty url is reported to the listener as a failure.
                 if(response.data.attributes.url.isNotEmpty()){
                     // Code 1 is used for payment results and for every failure; balance loads
                     // report success with 2.
                     payBillsMethodListener?.onSuccess(response.data.attributes.url,1)
+                } else {
+                    payBillsMethodListener?.onFailure("Payment link unavailable",1)
                 }
 
             } catch (e: NoInternetException) {
@@ -101,6 +103,8 @@ class PayBillsPaymentMethodViewModel @Inject constructor(private val repo: PostP
                 val response = repo.getFixedLineBillPayment(profile.accountNumber.toString(),jsonData)
                 if(response.data.attributes.url.isNotEmpty()){
                     payBillsMethodListener?.onSuccess(response.data.attributes.url,1)
+                } else {
+                    payBillsMethodListener?.onFailure("Payment link unavailable",1)
                 }
 
             } catch (e: NoInternetException) {
@@ -119,7 +123,7 @@ class PayBillsPaymentMethodViewModel @Inject constructor(private val repo: PostP
             try {
                 val response = repo.getPostPaidBalance(profile.accountNumber.toString())
                 // Nothing is owed when the balance is zero or in credit
-                if (response.data.attributes.parseRealTimeBalance.toDouble()<=0){
+                if (response.data.attributes.parseRealTimeBalance.replace(",","").toDouble()<=0){
                     // A negative balance is shown as "0", e.g. "-150.00" becomes "0".
                     amountToPay.postValue("0")
                 }else{
@@ -130,6 +134,8 @@ class PayBillsPaymentMethodViewModel @Inject constructor(private val repo: PostP
                 // Success is reported with an empty url and code 2 so the listener can tell a
                 // balance load from a payment.
                 payBillsMethodListener?.onSuccess("",2)
+            } catch (e: NumberFormatException) {
+                payBillsMethodListener?.onFailure(e.message ?: "",1)
             } catch (e: NoInternetException) {
                 payBillsMethodListener?.onFailure(e.message!!,1)
             } catch (e: ApiException) {
@@ -146,13 +152,15 @@ class PayBillsPaymentMethodViewModel @Inject constructor(private val repo: PostP
             try {
                 val response = repo.getFixedLineBalance(profile.accountNumber.toString())
                 // Nothing is owed when the balance is zero or in credit
-                if (response.data.attributes._parse_account_state.toDouble()<=0){
+                if (response.data.attributes._parse_account_state.replace(",","").toDouble()<=0){
                     amountToPay.postValue("0")
                 }else{
                     amountToPay.postValue(response.data.attributes._parse_account_state)
                 }
 
                 payBillsMethodListener?.onSuccess("",2)
+            } catch (e: NumberFormatException) {
+                payBillsMethodListener?.onFailure(e.message ?: "",1)
             } catch (e: NoInternetException) {
                 payBillsMethodListener?.onFailure(e.message!!,1)
             } catch (e: ApiException) {
