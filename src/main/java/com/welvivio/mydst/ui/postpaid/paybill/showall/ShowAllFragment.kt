@@ -142,5 +142,12 @@ class ShowAllFragment : Fragment(R.layout.fragment_show_all), ShowAllListener {
         binding.progress.hide()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.showAllListener === this) {
+            viewModel.showAllListener = null
+        }
+        super.onDestroyView()
+    }
+
 
 }
