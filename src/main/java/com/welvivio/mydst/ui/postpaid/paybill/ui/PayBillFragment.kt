@@ -39,6 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.math.abs
 
 @AndroidEntryPoint
 class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpaid),
@@ -232,12 +233,12 @@ class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpai
         requireView().findViewById<BarChart>(R.id.barchart).setTouchEnabled(false)
 
         requireView().findViewById<BarChart>(R.id.barchart).xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-        requireView().findViewById<BarChart>(R.id.barchart).xAxis.setGridColor(R.color.pin_color_bg)
+        requireView().findViewById<BarChart>(R.id.barchart).xAxis.setGridColor(ContextCompat.getColor(requireActivity(), R.color.pin_color_bg))
 
-        // The tallest bar sets the scale; the minus sign is stripped so the axis top is
+        // The bar of largest magnitude sets the scale; the minus sign is stripped so the axis top is
         // roundToNearestMaxValue of its absolute amount.
         val maxValue = data.maxByOrNull {
-            convertStringToDouble(it.parse_total_amount)
+            abs(convertStringToDouble(it.parse_total_amount))
         }
 
         if (maxValue != null) {
@@ -281,7 +282,7 @@ class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpai
         }
 
 
-        requireView().findViewById<BarChart>(R.id.barchart).axisLeft.setGridColor(R.color.black)
+        requireView().findViewById<BarChart>(R.id.barchart).axisLeft.setGridColor(ContextCompat.getColor(requireActivity(), R.color.black))
         // Asks for about five y labels without forcing exactly five, so the library may pick
         // rounder steps.
         requireView().findViewById<BarChart>(R.id.barchart).axisLeft.setLabelCount(5, false)
@@ -344,12 +345,12 @@ class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpai
         requireView().findViewById<BarChart>(R.id.barchart).setTouchEnabled(false)
 
         requireView().findViewById<BarChart>(R.id.barchart).xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-        requireView().findViewById<BarChart>(R.id.barchart).xAxis.setGridColor(R.color.pin_color_bg)
+        requireView().findViewById<BarChart>(R.id.barchart).xAxis.setGridColor(ContextCompat.getColor(requireActivity(), R.color.pin_color_bg))
 
         // The maximum comes from every item in data, so a larger amount beyond the fourth item can
         // still raise the axis top.
         val maxValue = data.maxByOrNull {
-            convertStringToDouble(it.parse_total_amount)
+            abs(convertStringToDouble(it.parse_total_amount))
         }
 
         if (maxValue != null) {
@@ -376,7 +377,7 @@ class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpai
             requireView().findViewById<BarChart>(R.id.barchart).axisLeft.axisMinimum = 0f
         }
 
-        requireView().findViewById<BarChart>(R.id.barchart).axisLeft.setGridColor(R.color.black)
+        requireView().findViewById<BarChart>(R.id.barchart).axisLeft.setGridColor(ContextCompat.getColor(requireActivity(), R.color.black))
         requireView().findViewById<BarChart>(R.id.barchart).axisLeft.setLabelCount(5, false)
         requireView().findViewById<BarChart>(R.id.barchart).axisLeft.valueFormatter = YFormatter()
 
@@ -541,11 +542,13 @@ class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpai
             val expiredTokenDialog = ExpiredTokenDialog()
             expiredTokenDialog.show(childFragmentManager, "Dialog")
         }else if(isAdded){
-            // target 1 stops the balance shimmer and the invoice progress; target 2 stops the
+            // target 1 stops both shimmers and the invoice progress; target 2 stops the
             // layout shimmer and hides the chart.
             if (target == 1) {
                 shimmerViewBalance.stopShimmer()
                 shimmerViewBalance.gone()
+                shimmerViewLayout.stopShimmer()
+                shimmerViewLayout.gone()
                 binding.progressItemInvoice.hide()
             }
             else if (target == 2) {
@@ -669,17 +672,22 @@ class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpai
 
      override fun onResume() {
         super.onResume()
-         // Empties all four lists on every resume; the branches match setupRecyclerView, so only
-         // adapters that were created are touched.
+         // Resubmits the lists held by the view model on every resume; the branches match
+         // setupRecyclerView, so only adapters that were created are touched.
          when (viewModel.validateServiceType()) {
              "POSTPAID" -> {
-                 payBillAdapter.differ.submitList(null)
-                 paymentHistoryAdapter.differ.submitList(null)
+                 payBillAdapter.differ.submitList(viewModel.payBillsData.value?.toList())
+                 paymentHistoryAdapter.differ.submitList(viewModel.payBillsPaymentHistoryPostpaid.value?.toList())
              }
              "FIXED LINE" -> {
-                 fixedLineAdapter.differ.submitList(null)
-                 fixedLinePaymentHistoryAdapter.differ.submitList(null)
+                 fixedLineAdapter.differ.submitList(viewModel.fixedLineData.value?.toList())
+                 fixedLinePaymentHistoryAdapter.differ.submitList(viewModel.fixedLinePaymentHistory.value?.sortedByDescending { it.timestamp })
              }
          }
+    }
+
+    override fun onDestroyView() {
+        if (viewModel.payBillsListener === this) viewModel.payBillsListener = null
+        super.onDestroyView()
     }
 }
