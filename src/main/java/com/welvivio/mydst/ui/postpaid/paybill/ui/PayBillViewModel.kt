@@ -134,7 +134,7 @@ class PayBillViewModel @Inject constructor(
                 val response = repo.getInvoiceGraph(
                     profile.accountNumber.toString(), "graph"
                 )
-                if (response.data.attributes[0].parse_total_amount.isNotEmpty()) {
+                if (response.data.attributes.isNotEmpty() && response.data.attributes[0].parse_total_amount.isNotEmpty()) {
                     _payBillsDataGraphMutable.value = response.data.attributes
                     payBillsListener?.onSuccess(
                         null, null, "POSTPAID"
