@@ -167,14 +167,14 @@ class PayBillsViewMoreFragment : Fragment(R.layout.fragment_pay_bills_view_more)
 
     override fun onResume() {
         super.onResume()
-        // Empties the shown list on every resume; it fills again when the observed data next
-        // emits.
+        // Submits the currently held data again on every resume; it updates when the observed
+        // data next emits.
         when (viewModel.validateServiceType()) {
             "POSTPAID" -> {
-                payBillsViewMoreAdapter.differ.submitList(null)
+                payBillsViewMoreAdapter.differ.submitList(viewModel.payBillsData.value?.toList())
             }
             "FIXED LINE" -> {
-                fixedLineViewMoreAdapter.differ.submitList(null)
+                fixedLineViewMoreAdapter.differ.submitList(viewModel.fixedLineData.value?.toList())
             }
         }
     }
