@@ -23,6 +23,7 @@ import com.welvivio.mydst.util.show
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_view_more_details),
     PayBillIDetailsListener, DownloadListener {
@@ -108,14 +109,14 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                 binding.billNumber.text = args.invoice?.invoiceID.toString()
                 binding.amount.text = "BND ${args.invoice?.parse_total_amount}"
 
-                val input = SimpleDateFormat("MMMM")
+                val input = SimpleDateFormat("MMMM yyyy")
                 val parser = SimpleDateFormat("dd/MM/yyyy")
-                val formatter = SimpleDateFormat("MMM/dd/yyyy")
+                val formatter = SimpleDateFormat("MMM/dd/yyyy", Locale.ENGLISH)
                 // A null date, or one not in dd/MM/yyyy, throws here.
                 val output = parser.parse(args.invoice?.parse_invoice_date)
                 val formattedTime = formatter.format(output)
-                // The month is turned into its full name, e.g. a date whose month is 03 gives
-                // "March", to compare with the current month.
+                // The month is turned into its full name with the year, to compare with the
+                // current month and year.
                 val date: Long = Date.parse(formattedTime)
                 val updated: String = input.format(date)
                 Log.e("Parse Date", formattedTime)
@@ -123,9 +124,9 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                 Log.e("date", output.toString())
                 Log.e("value", args.invoice?.parse_invoice_date.toString())
                 val c = Calendar.getInstance()
-                val df = SimpleDateFormat("MMMM")
+                val df = SimpleDateFormat("MMMM yyyy")
                 val formattedDate = df.format(c.time)
-                // Only the month name is compared, so the year plays no part. Unpaid or partially
+                // The month name and year are compared together. Unpaid or partially
                 // paid bills show the pay button only in the current month. Statuses other than
                 // these four keep the layout's default visibility.
                 if (args.invoice?.status == "Paid") {
@@ -162,15 +163,15 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
                     binding.status.text = data.status
                     binding.account.text =
                         viewModel.profile.accountNumber.toString()
-                    val input = SimpleDateFormat("MMMM")
+                    val input = SimpleDateFormat("MMMM yyyy")
                     val parser = SimpleDateFormat("MM/dd/yyyy")
-                    val formatter = SimpleDateFormat("MMM/dd/yyyy")
+                    val formatter = SimpleDateFormat("MMM/dd/yyyy", Locale.ENGLISH)
                     val output = parser.parse(data.parse_invoice_date)
                     val formattedTime = formatter.format(output)
                     val date: Long = Date.parse(formattedTime)
                     val updated: String = input.format(date)
                     val c = Calendar.getInstance()
-                    val df = SimpleDateFormat("MMMM")
+                    val df = SimpleDateFormat("MMMM yyyy")
                     val formattedDate = df.format(c.time)
                     if (data.status == "Paid") {
                         gone(binding.totalAmount)
