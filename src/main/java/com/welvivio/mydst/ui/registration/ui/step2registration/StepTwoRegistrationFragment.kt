@@ -38,6 +38,13 @@ class StepTwoRegistrationFragment : Hilt_StepTwoRegistrationFragment(R.layout.fr
         setupBinding(view)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.stepTwoListener === this) {
+            viewModel.stepTwoListener = null
+        }
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentStepTwoRegistrationBinding.bind(view)
         with(binding) {
