@@ -33,6 +33,13 @@ class StepThreeRegistrationFragment : Hilt_StepThreeRegistrationFragment(R.layou
 
     }
 
+    override fun onDestroyView() {
+        if (viewModel.stepThreeListener === this) {
+            viewModel.stepThreeListener = null
+        }
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding =  FragmentStepThreeRegistrationBinding.bind(view)
         binding.apply {
