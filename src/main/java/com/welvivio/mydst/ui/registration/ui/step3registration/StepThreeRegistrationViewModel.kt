@@ -74,7 +74,7 @@ class StepThreeRegistrationViewModel @Inject constructor(
     // The form is valid only when both a question and an answer are given
     private fun validateForm()
     {
-        val sc = securityQuestion.value.toString().isNotEmpty()
+        val sc = !securityQuestion.value.isNullOrEmpty()
 
         // Until the answer has a value, formValue is not updated and keeps its previous value,
         // which is null at first.
@@ -145,7 +145,7 @@ class StepThreeRegistrationViewModel @Inject constructor(
                 val data = repo.getSecurityQuestions()
 
                 // Only the first entry's id decides whether the whole list is accepted.
-                if(data.data[0].id.isNotEmpty())
+                if(data.data.isNotEmpty() && data.data[0].id.isNotEmpty())
                 {
                     mutableSecurityQuestionList.postValue(data.data)
                     stepThreeListener?.onSuccess(1)
