@@ -42,6 +42,11 @@ class ConfirmSecurityPinFragment : Hilt_ConfirmSecurityPinFragment(R.layout.conf
         attachedActions()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.confirmSecurityListener === this) viewModel.confirmSecurityListener = null
+        super.onDestroyView()
+    }
+
 
     private fun setupBinding(view: View) {
         binding = ConfirmSecurityPinFragmentBinding.bind(view)
