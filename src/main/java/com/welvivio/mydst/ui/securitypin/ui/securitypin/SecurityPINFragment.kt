@@ -48,7 +48,7 @@ class SecurityPINFragment : Hilt_SecurityPINFragment(R.layout.security_p_i_n_fra
     private fun setupBinding(view: View){
         binding = SecurityPINFragmentBinding.bind(view)
         binding.securitymodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model is activity-scoped, so this fragment is registered again on every view
         // creation.
         viewModel.securityPinListener = this
