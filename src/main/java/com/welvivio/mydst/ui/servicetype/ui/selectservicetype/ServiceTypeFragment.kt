@@ -56,6 +56,13 @@ class ServiceTypeFragment : Hilt_ServiceTypeFragment(R.layout.fragment_service_t
         navigateBack()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.serviceTypeInterface === this) {
+            viewModel.serviceTypeInterface = null
+        }
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentServiceTypeBinding.bind(view)
         binding.viewmodel = viewModel
