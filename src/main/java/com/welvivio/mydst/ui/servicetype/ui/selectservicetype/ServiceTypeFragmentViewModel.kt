@@ -54,7 +54,7 @@ class ServiceTypeFragmentViewModel @Inject constructor(private val repository : 
     * characters.
     */
    private fun validateForm() {
-        val isTypeValid = serviceType.value.toString().isNotEmpty()
+        val isTypeValid = !serviceType.value.isNullOrEmpty()
         val isAvailable = serviceNumber.value
        if (isAvailable != null) {
            formValue.value = isTypeValid && isAvailable.isNotEmpty() && isAvailable.length == 7
@@ -95,7 +95,7 @@ class ServiceTypeFragmentViewModel @Inject constructor(private val repository : 
             try{
                 val model = repository.getServiceTypes()
                 // Only the first entry's id is checked to accept the whole list.
-                if(model.data[0].id.isNotEmpty()){
+                if(model.data.isNotEmpty() && model.data[0].id.isNotEmpty()){
                     // postValue applies the list later on the main thread, so observers may see it
                     // after onSuccess(1) has run.
                     serviceTypeListData.postValue(model.data)
