@@ -41,11 +41,19 @@ class VerifyYourAccountFragment : Hilt_VerifyYourAccountFragment(R.layout.fragme
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        countDownTimer.pause()
+        if (viewModel.verifyAccountListener === this) {
+            viewModel.verifyAccountListener = null
+        }
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentVerifyYourAccountBinding.bind(view)
         binding.viewmodel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would never update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         "Enter the 6 digit OTP sent to ${formatMobileHash(args.serviceNumber)}".apply {
             binding.enterOtpDescription.text = this
         }
