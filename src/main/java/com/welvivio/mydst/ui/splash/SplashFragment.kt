@@ -40,6 +40,11 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash), SplashScre
         viewModel.getAppVersion()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.splashScreenListener === this) viewModel.splashScreenListener = null
+        super.onDestroyView()
+    }
+
     override fun onStarted() {
         binding.splashProgress.visibility = View.VISIBLE
         binding.splashMessage.visibility = View.GONE
