@@ -33,7 +33,7 @@ class ForceUpdateDialog: DialogFragment() {
 
             // Neither an outside tap nor Back dismisses it, so only the update button leads on.
             dialog.setCanceledOnTouchOutside(false)
-            dialog.setCancelable(false)
+            this@ForceUpdateDialog.isCancelable = false
 
             updateBtn.setOnClickListener {
                openInPlayStore()
