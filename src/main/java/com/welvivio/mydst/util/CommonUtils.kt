@@ -36,6 +36,7 @@ fun formatDate(datePickerValue: Long): String {
     val cal: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
     cal.setTime(Date(datePickerValue))
     val format = SimpleDateFormat("MMMM", Locale.getDefault())
+    format.timeZone = cal.timeZone
     val monthNumber = cal[Calendar.MONTH]
     cal.set(Calendar.MONTH, monthNumber)
     return format.format(cal.time) + " " + cal.get(Calendar.DAY_OF_MONTH) + ", " + cal.get(
@@ -50,6 +51,8 @@ fun formatDate(datePickerValue: Long): String {
 fun justFormatDate(monthNumber: Int, day:Int, year:Int): String {
     val cal: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
     val format = SimpleDateFormat("MMMM", Locale.getDefault())
+    format.timeZone = cal.timeZone
+    cal.set(Calendar.DAY_OF_MONTH, 1)
     cal.set(Calendar.MONTH, monthNumber)
 
     return format.format(cal.time) + " " + day + ", " + year
