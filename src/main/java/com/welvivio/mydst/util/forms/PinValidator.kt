@@ -8,8 +8,8 @@ class PinValidator(private val pins : MutableList<MutableLiveData<*>>) {
 
         var count = 0
         for (pin in pins) {
-            // A null value turns into the string "null", so it counts as filled.
-            if (pin.value.toString().length > 0) {
+            // A null value counts as empty.
+            if (pin.value?.toString().orEmpty().length > 0) {
                 count++
             } else {
                 count--
