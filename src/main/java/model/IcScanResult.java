@@ -117,6 +117,8 @@ public class IcScanResult implements Serializable {
         religionId = pick(override, religionId, other.religionId);
         nationalityValue = pick(override, nationalityValue, other.nationalityValue);
         nationalityId = pick(override, nationalityId, other.nationalityId);
+        score1 = (other.score1 != 0f && (override || score1 == 0f)) ? other.score1 : score1;
+        score2 = (other.score2 != 0f && (override || score2 == 0f)) ? other.score2 : score2;
         documentNo = pick(override, documentNo, other.documentNo);
         releaseDate = pick(override, releaseDate, other.releaseDate);
         expiryDate = pick(override, expiryDate, other.expiryDate);
