@@ -145,12 +145,15 @@ public class FaceVerifier extends BaseRepository {
     }
 
     public final String copyAsset(String filename) {
-        String realPath =
-                FileUtils.copyAssetToDir(context, filename, context.getCacheDir().getAbsolutePath() + "/assets/");
-        // Báo hiệu đã sao chép xong một tệp
-        modelLatch.countDown();
+        try {
+            String realPath =
+                    FileUtils.copyAssetToDir(context, filename, context.getCacheDir().getAbsolutePath() + "/assets/");
 
-        return realPath;
+            return realPath;
+        } finally {
+            // Báo hiệu đã sao chép xong một tệp
+            modelLatch.countDown();
+        }
     }
 
     /**
