@@ -178,10 +178,13 @@ public class FaceVerifier extends BaseRepository {
    * modelLatch is null, or skew the count.
    */
   public final String copyAsset(String assetName) {
-    String path = FileUtils.copyAssetToDir(context, assetName, context.getCacheDir().getAbsolutePath() + "/assets/");
-    // one model file is ready
-    modelLatch.countDown();
-    return path;
+    try {
+      String path = FileUtils.copyAssetToDir(context, assetName, context.getCacheDir().getAbsolutePath() + "/assets/");
+      return path;
+    } finally {
+      // one model file is ready
+      modelLatch.countDown();
+    }
   }
 
   /**

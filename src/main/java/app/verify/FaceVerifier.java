@@ -65,10 +65,13 @@ public class FaceVerifier extends BaseRepository {
   }
 
   private String downloadAsset(String fileName) {
-    String licensePath =
-        FileUtils.copyAssetToDir(getContext(), fileName, getContext().getCacheDir().getAbsolutePath() + "/assets/");
-    downloadLatch.countDown();
-    return licensePath;
+    try {
+      String licensePath =
+          FileUtils.copyAssetToDir(getContext(), fileName, getContext().getCacheDir().getAbsolutePath() + "/assets/");
+      return licensePath;
+    } finally {
+      downloadLatch.countDown();
+    }
   }
 
   public Single<IdVerificationSession> checkFaceAsync(IdVerificationSession session) {
