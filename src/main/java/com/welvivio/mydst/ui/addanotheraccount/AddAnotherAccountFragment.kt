@@ -41,6 +41,12 @@ class AddAnotherAccountFragment : Fragment(R.layout.fragment_add_another_account
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.addAccountDialogSuccessListener === this) viewModel.addAccountDialogSuccessListener = null
+        if (viewModel.addAccountListener === this) viewModel.addAccountListener = null
+        super.onDestroyView()
+    }
+
     private fun binding(view: View) {
         binding = FragmentAddAnotherAccountBinding.bind(view)
         binding.viewmodel = viewModel

@@ -57,6 +57,7 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
     }
 
     override fun onDestroyView() {
+        BiometricPromptUtils.callback = {}
         if (viewModel.creditTransferDetailsListener === this) {
             viewModel.creditTransferDetailsListener = null
         }

@@ -86,6 +86,11 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
 
     }
 
+    override fun onDestroyView() {
+        if (viewModel.getAddOnsListener === this) viewModel.getAddOnsListener = null
+        super.onDestroyView()
+    }
+
     private fun NavigationFragment.setupBinding(view: View) {
         binding = NavActivityBinding.bind(view)
         binding.viewmodel = viewModel

@@ -109,6 +109,12 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
             })
     }
 
+    override fun onDestroyView() {
+        if (viewModel.genericListener === this) viewModel.genericListener = null
+        if (viewModel.fixedLineInternetOnClickListener === this) viewModel.fixedLineInternetOnClickListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentMyUsagesBinding.bind(view)
         binding.viewmodel = viewModel

@@ -66,6 +66,11 @@ class AddOnsFragment : Fragment(R.layout.add_ons_fragment), MainAddOnsListener {
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.mainAddOnsListener === this) viewModel.mainAddOnsListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = AddOnsFragmentBinding.bind(view)
         binding.viewmodel = viewModel

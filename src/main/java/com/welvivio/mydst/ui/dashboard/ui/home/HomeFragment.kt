@@ -133,6 +133,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
         )
     }
 
+    override fun onDestroyView() {
+        if (viewModel.homeListener === this) viewModel.homeListener = null
+        super.onDestroyView()
+    }
+
     private fun hideKeyboard(view: View){
         val imm: InputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view.windowToken, 0);

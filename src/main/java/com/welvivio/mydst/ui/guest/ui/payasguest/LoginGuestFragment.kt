@@ -62,6 +62,11 @@ class LoginGuestFragment : Hilt_LoginGuestFragment(R.layout.fragment_log_in_as_g
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.payAsGuestListener === this) viewModel.payAsGuestListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view : View){
         binding = FragmentLogInAsGuestBinding.bind(view)
         binding.viewmodel = viewModel

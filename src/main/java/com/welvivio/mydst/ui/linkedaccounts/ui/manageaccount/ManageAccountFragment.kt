@@ -56,6 +56,11 @@ class ManageAccountFragment : Hilt_ManageAccountFragment(), ManageAccountListene
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (viewModel.manageAccountListListener === this) viewModel.manageAccountListListener = null
+        super.onDestroyView()
+    }
+
     private fun attachedActions() {
         binding.addAccountBtn.setOnClickListener {
             findNavController().navigate(R.id.addAnotherAccountFragment)

@@ -158,6 +158,7 @@ class ForgotMpinFragment : Fragment(R.layout.fragment_forgot_mpin_otp), LoginSec
     }
 
     override fun onDestroyView() {
+        if (viewModel.loginPinListener === this) viewModel.loginPinListener = null
         countDownTimer.pause()
         super.onDestroyView()
     }

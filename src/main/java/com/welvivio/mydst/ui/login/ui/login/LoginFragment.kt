@@ -53,6 +53,11 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
         binding.version.text = version
     }
 
+    override fun onDestroyView() {
+        if (viewModel.loginListener === this) viewModel.loginListener = null
+        super.onDestroyView()
+    }
+
     /**
      * Runs on every return to this screen, including back-stack returns, so earlier credentials
      * are never shown. postValue applies later, so the text fields are also cleared directly.

@@ -71,6 +71,12 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
         navigateBack()
     }
 
+    override fun onDestroyView() {
+        BiometricPromptUtils.callback = {}
+        if (viewModel.loginPinListener === this) viewModel.loginPinListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = LoginMethodSelectionFragmentBinding.bind(view)
         binding.apply {

@@ -65,6 +65,11 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
 
     }
 
+    override fun onDestroyView() {
+        if (viewModel.payForFriendListener === this) viewModel.payForFriendListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) = with(viewModel) {
         binding = FragmentPayForFriendBinding.bind(view)
         binding.viewmodel = viewModel

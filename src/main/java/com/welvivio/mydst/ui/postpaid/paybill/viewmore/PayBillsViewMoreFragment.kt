@@ -46,6 +46,11 @@ class PayBillsViewMoreFragment : Fragment(R.layout.fragment_pay_bills_view_more)
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.viewMoreListener === this) viewModel.viewMoreListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentPayBillsViewMoreBinding.bind(view)
         binding.viewmodel = viewModel

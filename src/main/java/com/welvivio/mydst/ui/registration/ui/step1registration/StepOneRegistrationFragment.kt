@@ -38,6 +38,12 @@ class StepOneRegistrationFragment : Hilt_StepOneRegistrationFragment(R.layout.fr
         setupBinding(view)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.errorListener === this) viewModel.errorListener = null
+        if (viewModel.registrationListener === this) viewModel.registrationListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentStepOneRegistrationBinding.bind(view)
         binding.viewmodel = viewModel

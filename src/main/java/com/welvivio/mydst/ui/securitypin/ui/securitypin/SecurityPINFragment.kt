@@ -44,6 +44,11 @@ class SecurityPINFragment : Hilt_SecurityPINFragment(R.layout.security_p_i_n_fra
         keyPinActions()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.securityPinListener === this) viewModel.securityPinListener = null
+        super.onDestroyView()
+    }
+
     //region setup binding method
     private fun setupBinding(view: View){
         binding = SecurityPINFragmentBinding.bind(view)

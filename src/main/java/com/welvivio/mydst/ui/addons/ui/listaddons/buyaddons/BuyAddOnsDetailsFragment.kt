@@ -56,6 +56,7 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
     }
 
     override fun onDestroyView() {
+        if (viewModel.buyAddOnsDetailsListener === this) viewModel.buyAddOnsDetailsListener = null
         BiometricPromptUtils.callback = {}
         super.onDestroyView()
     }

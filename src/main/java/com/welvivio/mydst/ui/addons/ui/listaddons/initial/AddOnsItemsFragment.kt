@@ -64,6 +64,11 @@ class AddOnsItemsFragment :
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.addOnsListener === this) viewModel.addOnsListener = null
+        super.onDestroyView()
+    }
+
     // Section: setup bindings
     private fun setupBinding(view: View) {
         binding = FragmentAddOnsItemsBinding.bind(view)

@@ -45,6 +45,11 @@ class ConfirmNewPINFragment : Hilt_ConfirmNewPINFragment(R.layout.fragment_confi
         attachedActions()
     }
 
+    override fun onDestroyView() {
+        if (viewModel.confirmSecurityListener === this) viewModel.confirmSecurityListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentConfirmNewPinBinding.bind(view)
         binding.setConfirmmodel(viewModel)

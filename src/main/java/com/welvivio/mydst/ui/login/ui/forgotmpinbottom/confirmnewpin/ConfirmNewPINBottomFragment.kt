@@ -53,6 +53,11 @@ class ConfirmNewPINBottomFragment : Hilt_ConfirmNewPINBottomFragment(), ConfirmS
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (viewModel.confirmSecurityListener === this) viewModel.confirmSecurityListener = null
+        super.onDestroyView()
+    }
+
     private fun attachedActions() {
         binding.backBtn.setOnClickListener {
             findNavController().navigate(ConfirmNewPINBottomFragmentDirections.actionConfirmNewPINBottomFragmentToNewPINBottomFragment())

@@ -44,6 +44,12 @@ class PayBillsViewMoreDetailsFragment : Fragment(R.layout.fragment_pay_bills_vie
         navigateBack(this)
     }
 
+    override fun onDestroyView() {
+        if (viewModel.downloadListener === this) viewModel.downloadListener = null
+        if (viewModel.payBillIDetailsListener === this) viewModel.payBillIDetailsListener = null
+        super.onDestroyView()
+    }
+
     private fun setupBinding(view: View) {
         binding = FragmentPayBillsViewMoreDetailsBinding.bind(view)
         // The activity-scoped view model keeps a reference to this fragment as its listener until

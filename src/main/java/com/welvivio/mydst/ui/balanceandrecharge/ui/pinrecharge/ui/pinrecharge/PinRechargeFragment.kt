@@ -29,6 +29,11 @@ class PinRechargeFragment : Hilt_PinRechargeFragment(R.layout.fragment_pin_recha
 
     }
 
+    override fun onDestroyView() {
+        if (viewModel.pinRechargeListener === this) viewModel.pinRechargeListener = null
+        super.onDestroyView()
+    }
+
 
     private fun setupBinding(view: View) {
         binding = FragmentPinRechargeBinding.bind(view)
