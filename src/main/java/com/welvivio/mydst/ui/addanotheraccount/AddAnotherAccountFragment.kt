@@ -51,7 +51,7 @@ class AddAnotherAccountFragment : Fragment(R.layout.fragment_add_another_account
         binding = FragmentAddAnotherAccountBinding.bind(view)
         binding.viewmodel = viewModel
         // Without a lifecycle owner, LiveData-backed expressions in the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.addAccountDialogSuccessListener = this
         viewModel.addAccountListener = this
     }

@@ -37,7 +37,7 @@ class CreditTransferFragment: Hilt_CreditTransferFragment(R.layout.fragment_cred
     private fun setupBinding(view: View) {
         this.binding = FragmentCreditTransferBinding.bind(view).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@CreditTransferFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         viewModel.creditTransferListener = this
         // This applies to the whole activity window, not just this fragment. The layout resizes

@@ -67,7 +67,7 @@ class CreditTransferDetailsFragment : Hilt_CreditTransferDetailsFragment(R.layou
     private fun setupBinding(view: View) {
         binding = FragmentCreditTransferDetailsBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Registered before getCreditInfo so any listener callback that request triggers reaches
         // this fragment.
         viewModel.creditTransferDetailsListener = this

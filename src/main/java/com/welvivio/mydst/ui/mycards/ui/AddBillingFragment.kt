@@ -47,7 +47,7 @@ class AddBillingFragment() : Hilt_AddBillingFragment() {
         binding.setAddbilldetails(getViewModel())
         // Without a lifecycle owner, observable values in the bound layout would not refresh the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         // Save returns to the card list, and back returns to the card details step.

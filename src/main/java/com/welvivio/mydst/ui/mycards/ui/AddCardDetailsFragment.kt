@@ -38,7 +38,7 @@ class AddCardDetailsFragment() : Hilt_AddCardDetailsFragment() {
         // Not attached here; the fragment manager adds the returned root to the container itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_card_details, container, false)
         binding.setAddcarddetails(getViewModel())
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         // Next moves forward to the billing address step.

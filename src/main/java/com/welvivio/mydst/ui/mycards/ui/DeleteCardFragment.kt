@@ -43,7 +43,7 @@ class DeleteCardFragment : Hilt_DeleteCardFragment() {
         )
         // Without a lifecycleOwner, LiveData bound in the layout would not update the views.
         binding.deletecard = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // All three buttons fire the same action back to the cards screen.
         binding.deleteBtn.setOnClickListener {

@@ -118,7 +118,7 @@ class MyUsageListsFragment : Hilt_MyUsageListsFragment(R.layout.fragment_my_usag
     private fun setupBinding(view: View) {
         binding = FragmentMyUsagesBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model keeps a reference to this fragment for its callbacks, and each new view
         // overwrites it.
         viewModel.genericListener = this

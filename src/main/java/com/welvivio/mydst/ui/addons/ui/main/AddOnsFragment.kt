@@ -77,7 +77,7 @@ class AddOnsFragment : Fragment(R.layout.add_ons_fragment), MainAddOnsListener {
         // The view model is activity-scoped, so it reports progress to the fragment that bound
         // last.
         viewModel.mainAddOnsListener = this
-        binding.lifecycleOwner = this@AddOnsFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         shimmerViewFrameLayout = binding.shimmerViewFrameLayout
     }
 

@@ -43,7 +43,7 @@ class BalanceAndRechargeFragment : Hilt_BalanceAndRechargeFragment(R.layout.bala
     private fun setupBinding(view: View) {
         binding = BalanceAndRechargeFragmentBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The listener and the shimmer fields must be set before getBalance(), because its
         // callbacks use them and unset lateinit fields would throw.
         viewModel.balanceAndRechargeListener = this

@@ -33,7 +33,7 @@ class BillingAddressFragment : Hilt_BillingAddressFragment() {
         binding.setBillingmodel(viewModel)
         // Lets LiveData bound in the layout push updates to the views while this fragment is
         // active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         attachedActions()
 

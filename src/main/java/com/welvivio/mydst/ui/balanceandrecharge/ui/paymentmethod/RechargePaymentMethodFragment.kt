@@ -43,7 +43,7 @@ class RechargePaymentMethodFragment : Fragment(R.layout.fragment_recharge_paymen
     private fun setupBinding(view: View) {
         binding = FragmentRechargePaymentMethodBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Reassigned on every view creation so that callbacks from the shared view model reach the
         // current fragment.
         viewModel.rechargePaymentMethodListener = this

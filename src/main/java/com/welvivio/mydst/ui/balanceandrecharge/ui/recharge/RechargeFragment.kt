@@ -42,7 +42,7 @@ class RechargeFragment : Hilt_RechargeFragment(R.layout.recharge_fragment),
         binding = RechargeFragmentBinding.bind(view)
         val model = viewModel
         binding.rechargemodel = model
-        binding.lifecycleOwner = this   //for liveData
+        binding.lifecycleOwner = viewLifecycleOwner   //for liveData
         setupButtons()
         forms()
         viewModel.getRechargeList()

@@ -163,7 +163,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
         binding = FragmentHomeBinding.bind(view)
         binding.viewmodel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.homeListener = this
 
         // Kept as fields so the listener callbacks can start and stop them.

@@ -27,7 +27,7 @@ class FaqsAnswerFragment : Fragment(R.layout.fragment_faq_answer) {
         binding.apply {
             viewmodel = viewModel
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@FaqsAnswerFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         binding.backBtn.setOnClickListener {
             findNavController().navigate(R.id.action_faqsAnswerFragment_to_faqsFragment)

@@ -45,7 +45,7 @@ class FaqsFragment : Fragment(R.layout.fragment_faqs), FaqListener {
         binding.apply {
             faqs = viewModel
             // Lets the layout observe LiveData exposed through the bound view model.
-            lifecycleOwner = this@FaqsFragment
+            lifecycleOwner = viewLifecycleOwner
             setAdapter()
             subscribeUI()
             binding.searchBtn.setOnClickListener {

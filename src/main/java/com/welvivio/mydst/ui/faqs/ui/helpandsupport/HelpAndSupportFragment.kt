@@ -32,7 +32,7 @@ class HelpAndSupportFragment : Fragment(R.layout.fragment_help_support) {
     binding = FragmentHelpSupportBinding.bind(view)
     binding.helpsupport = viewModel
     // Without an owner, LiveData expressions in the layout would not refresh.
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     binding.faqLayout.setOnClickListener {
       findNavController().navigate(R.id.action_helpAndSupportFragment_to_faqsFragment)
     }

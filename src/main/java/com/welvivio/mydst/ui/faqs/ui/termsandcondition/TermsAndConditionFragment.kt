@@ -28,7 +28,7 @@ class TermsAndConditionFragment : Fragment(R.layout.fragment_terms_and_condition
             it.viewmodel = viewModel
             // Gives the layout's binding expressions a lifecycle, so observed values update the
             // views.
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
         // Back leaves through an explicit action to help and support.
         binding.backBtn.setOnClickListener {

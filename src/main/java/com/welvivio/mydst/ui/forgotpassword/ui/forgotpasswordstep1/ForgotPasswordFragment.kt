@@ -47,7 +47,7 @@ class ForgotPasswordFragment :
         binding = FragmentForgotPasswordBinding.bind(view).apply {
             this.viewmodel = viewModel
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            this.lifecycleOwner = this@ForgotPasswordFragment
+            this.lifecycleOwner = viewLifecycleOwner
         }
         // The view model reports progress back through onStarted, onFailure and onSuccess on this
         // fragment.

@@ -40,7 +40,7 @@ class GuestPaymentMethodFragment : Hilt_GuestPaymentMethodFragment(R.layout.frag
         binding =   FragmentGuestPaymentMethodBinding.bind(view)
         binding.apply {
             viewmodel = viewModel
-            lifecycleOwner = this@GuestPaymentMethodFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         // Reassigned on every view creation so results reach this fragment's current binding. The
         // shared view model keeps only the latest listener.

@@ -40,7 +40,7 @@ class GuestVoucherFragment : Hilt_GuestVoucherFragment(R.layout.fragment_guest_v
     private fun setupBinding(view: View) {
         binding = FragmentGuestVoucherBinding.bind(view).apply {
             viewmodel = viewModel
-            lifecycleOwner = this@GuestVoucherFragment
+            lifecycleOwner = viewLifecycleOwner
 
         }
         // Registers this fragment to receive the view model's start, failure and success

@@ -70,7 +70,7 @@ class LoginGuestFragment : Hilt_LoginGuestFragment(R.layout.fragment_log_in_as_g
     private fun setupBinding(view : View){
         binding = FragmentLogInAsGuestBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.payAsGuestListener = this
         serviceTypeDropDown()
         attachedActions()

@@ -48,7 +48,7 @@ class LinkedAccountListsFragment : Hilt_LinkedAccountListsFragment(R.layout.frag
             viewmodel = viewModel
             // Without a lifecycle owner, LiveData bound in the layout would never update the
             // views.
-            lifecycleOwner = this@LinkedAccountListsFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         viewModel.linkedListListener = this
     }

@@ -51,7 +51,7 @@ class ChangePassword : Fragment(R.layout.fragment_change_password), ChangePassLi
     private fun setupBinding(view: View) {
         binding = FragmentChangePasswordBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Reassigned on every view creation so that onStarted, onFailure, onSuccess and onError
         // reach the current fragment.

@@ -39,7 +39,7 @@ class ForgotMpinFragment : Fragment(R.layout.fragment_forgot_mpin_otp), LoginSec
         binding = FragmentForgotMpinOtpBinding.bind(view)
         binding.viewmodel = viewModel
         // Lets data-binding expressions in the layout observe the view model's LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model reports request progress and results back through this fragment's
         // LoginSecurityPinListener callbacks.
         viewModel.loginPinListener = this

@@ -40,7 +40,7 @@ class ForgotMpinBottomFragment : Fragment(R.layout.fragment_forgot_mpin_otp_bott
         binding = FragmentForgotMpinOtpBottomBinding.bind(view)
         binding.viewmodel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Routes the request callbacks (onStarted, onFailure, onSuccess, onResend) to this
         // fragment.
         viewModel.loginPinListener = this

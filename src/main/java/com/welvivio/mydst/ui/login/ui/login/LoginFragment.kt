@@ -79,7 +79,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
             loginmodel = viewModel
             // Data binding needs a lifecycle owner to observe the view model's LiveData in the
             // layout.
-            lifecycleOwner = this@LoginFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         // Without this, onStarted, onFailure and onSuccess are never called.

@@ -81,7 +81,7 @@ class LoginMethodSelection : Hilt_LoginMethodSelection(R.layout.login_method_sel
         binding = LoginMethodSelectionFragmentBinding.bind(view)
         binding.apply {
             landingloginmodel = viewModel
-            lifecycleOwner = this@LoginMethodSelection
+            lifecycleOwner = viewLifecycleOwner
         }
 
         // Registers this fragment so that onStarted, onFailure and onSuccess receive the login

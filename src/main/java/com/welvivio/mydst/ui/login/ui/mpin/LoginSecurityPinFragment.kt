@@ -55,7 +55,7 @@ class LoginSecurityPinFragment :Hilt_LoginSecurityPinFragment(R.layout.login_sec
         binding = LoginSecurityPinFragmentBinding.bind(view)
         binding.loginsecuritypinmodel = viewModel
         // Lets LiveData bound in the layout push updates to the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model reports progress through onStarted, onFailure and onSuccess below.
         viewModel.loginPinListener = this
         val version: String = "Version ${VersionHelper.getVersion(requireActivity())}"

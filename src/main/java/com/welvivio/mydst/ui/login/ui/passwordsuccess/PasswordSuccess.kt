@@ -32,7 +32,7 @@ class PasswordSuccess: Hilt_PasswordSuccess(R.layout.fragment_password_confirmat
     private fun setupBinding(view: View) {
         binding = FragmentPasswordConfirmationBinding.bind(view).apply {
             viewmodel = this@PasswordSuccess.viewModel
-            lifecycleOwner = this@PasswordSuccess
+            lifecycleOwner = viewLifecycleOwner
         }
     }
 

@@ -65,7 +65,7 @@ class CardListsFragment  : Hilt_CardListsFragment(R.layout.fragment_my_cards), M
         binding.cardmodel = viewModel
         // Lets layout expressions on cardmodel observe LiveData and refresh while this fragment is
         // active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
 /**

@@ -40,7 +40,7 @@ class PayForFriendPaymentMethodFragment :
     private fun setupBinding(view: View) {
         binding = FragmentPayForFriendPaymentMethodBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model keeps a reference to this fragment; it is reassigned each time the view
         // is recreated.
         viewModel.paymentMethodListener = this

@@ -76,7 +76,7 @@ class PayForFriendFragment : Hilt_PayForFriendFragment(R.layout.fragment_pay_for
         // Makes the view model report request progress and results to this fragment's callbacks.
         payForFriendListener = this@PayForFriendFragment
         // Lets LiveData bound in the layout refresh the views.
-        binding.lifecycleOwner = this@PayForFriendFragment
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun clearInfo() = with(binding) {

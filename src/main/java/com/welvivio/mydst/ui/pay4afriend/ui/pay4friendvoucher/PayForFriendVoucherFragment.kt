@@ -52,7 +52,7 @@ class PayForFriendVoucherFragment :
     binding = bind
     binding.apply {
       viewmodel = this@PayForFriendVoucherFragment.viewModel
-      lifecycleOwner = this@PayForFriendVoucherFragment
+      lifecycleOwner = viewLifecycleOwner
     }
     // The view model calls back into the current fragment. It is reassigned on every view creation
     // so a recreated fragment receives the results.

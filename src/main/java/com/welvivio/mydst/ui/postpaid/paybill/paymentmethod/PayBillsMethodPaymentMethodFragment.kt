@@ -51,7 +51,7 @@ class PayBillsMethodPaymentMethodFragment : Fragment(R.layout.fragment_pay_bills
     private fun setupBinding(view: View) {
         binding = FragmentPayBillsPostpaidMethodBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model reports onStarted, onFailure and onSuccess back to this fragment.
         viewModel.payBillsMethodListener = this
 

@@ -52,7 +52,7 @@ class ShowAllFragment : Fragment(R.layout.fragment_show_all), ShowAllListener {
     private fun setupBinding(view: View) {
         binding = FragmentShowAllBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.showAllListener = this
     }
 

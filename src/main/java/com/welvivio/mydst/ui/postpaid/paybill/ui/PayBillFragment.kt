@@ -75,7 +75,7 @@ class PayBillFragment : Hilt_PayBillFragment(R.layout.fragment_pay_bills_postpai
     private fun setupBinding(view: View) {
         binding = FragmentPayBillsPostpaidBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Routes the view model's onStarted, onFailure and onSuccess callbacks to this fragment.
         viewModel.payBillsListener = this
         shimmerViewBalance = binding.shimmerViewBalance

@@ -54,7 +54,7 @@ class PayBillsViewMoreFragment : Fragment(R.layout.fragment_pay_bills_view_more)
     private fun setupBinding(view: View) {
         binding = FragmentPayBillsViewMoreBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The activity-scoped view model calls back into this fragment through this listener for
         // progress, errors and invoice details.
         viewModel.viewMoreListener = this

@@ -48,7 +48,7 @@ class StepOneRegistrationFragment : Hilt_StepOneRegistrationFragment(R.layout.fr
         binding = FragmentStepOneRegistrationBinding.bind(view)
         binding.viewmodel = viewModel
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Both listeners are registered before getDetailValue runs, so its callbacks reach this
         // fragment.

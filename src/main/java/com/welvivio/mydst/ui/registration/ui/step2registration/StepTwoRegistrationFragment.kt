@@ -50,7 +50,7 @@ class StepTwoRegistrationFragment : Hilt_StepTwoRegistrationFragment(R.layout.fr
         with(binding) {
             setViewmodel(viewModel)
             // Needed so LiveData-bound fields in the layout update.
-            lifecycleOwner = this@StepTwoRegistrationFragment
+            lifecycleOwner = viewLifecycleOwner
             // Set before any request so onStarted, onSuccess and onFailure reach this fragment.
             viewModel.stepTwoListener = this@StepTwoRegistrationFragment
             viewModel.formValidation()

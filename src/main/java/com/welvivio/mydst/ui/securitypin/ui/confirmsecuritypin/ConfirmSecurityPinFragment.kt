@@ -51,7 +51,7 @@ class ConfirmSecurityPinFragment : Hilt_ConfirmSecurityPinFragment(R.layout.conf
     private fun setupBinding(view: View) {
         binding = ConfirmSecurityPinFragmentBinding.bind(view)
         binding.confirmmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // This fragment receives the view model's onStarted, onFailure and onSuccess callbacks.
         viewModel.confirmSecurityListener = this
     }

@@ -66,7 +66,7 @@ class ServiceTypeFragment : Hilt_ServiceTypeFragment(R.layout.fragment_service_t
     private fun setupBinding(view: View) {
         binding = FragmentServiceTypeBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model is scoped to the activity and outlives this view, so the callback target
         // is re-pointed at the current fragment here.
         viewModel.serviceTypeInterface = this

@@ -120,7 +120,7 @@ class BuyAddOnsDetailsFragment: Hilt_BuyAddOnsDetailsFragment(R.layout.fragment_
     private fun setupBinding(view: View){
         binding = FragmentBuyAddOnsDetailsBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model reports purchase progress back here through onStarted, onFailure and
         // onSuccess.
         viewModel.buyAddOnsDetailsListener = this

@@ -73,7 +73,7 @@ class AddOnsItemsFragment :
     private fun setupBinding(view: View) {
         binding = FragmentAddOnsItemsBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The view model reports onStarted, onSuccess and onFailure back through this listener.
         viewModel.addOnsListener = this
         // Arguments must be read before loadDefaultAddOns, because that call takes prefix and

@@ -53,7 +53,7 @@ class ConfirmNewPINFragment : Hilt_ConfirmNewPINFragment(R.layout.fragment_confi
     private fun setupBinding(view: View) {
         binding = FragmentConfirmNewPinBinding.bind(view)
         binding.setConfirmmodel(viewModel)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Registers this fragment so the view model's onStarted, onFailure and onSuccess calls
         // drive the progress bar and navigation below.
         viewModel.confirmSecurityListener = this

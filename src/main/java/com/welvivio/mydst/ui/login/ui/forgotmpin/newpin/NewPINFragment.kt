@@ -60,7 +60,7 @@ class NewPINFragment : Hilt_NewPINFragment(R.layout.fragment_new_pin), SecurityP
     private fun setupBinding(view: View) {
         binding = FragmentNewPinBinding.bind(view)
         binding.newpin = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.securityPinListener = this
 
         // This changes the whole activity window, and nothing here restores the previous mode.

@@ -42,7 +42,7 @@ class ConfirmNewPINBottomFragment : Hilt_ConfirmNewPINBottomFragment(), ConfirmS
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_new_pin_bottom, container, false)
         binding.confirmmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Registered before any input can trigger validation, so onStarted, onFailure and
         // onSuccess reach this fragment.
         viewModel.confirmSecurityListener = this

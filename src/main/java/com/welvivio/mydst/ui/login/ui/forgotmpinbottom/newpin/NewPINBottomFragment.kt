@@ -45,7 +45,7 @@ class NewPINBottomFragment: Hilt_NewPINBottomFragment(R.layout.fragment_new_pin_
     private fun setupBinding(view: View){
         binding = FragmentNewPinBottomBinding.bind(view).apply {
             newpin = viewModel
-            lifecycleOwner = this@NewPINBottomFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         // Routes the view model's started, success and failure callbacks to this fragment.
         viewModel.securityPinListener = this

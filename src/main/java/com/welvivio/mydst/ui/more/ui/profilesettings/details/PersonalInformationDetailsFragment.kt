@@ -45,7 +45,7 @@ class PersonalInformationDetailsFragment : Fragment(R.layout.fragment_personal_i
         binding.viewmodel = viewModel
         viewModel.personalInformationDetailsListener = this
         // Without a lifecycle owner, LiveData bound in the layout never updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.formValidation()
 
     }

@@ -50,7 +50,7 @@ class FixedLineInternetFragment : Hilt_FixedLineInternetFragment(R.layout.fragme
     private fun setupBinding(view: View) {
         binding = FragmentFixedLineInternetBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.fixedLineInternetListener = this
 
     }

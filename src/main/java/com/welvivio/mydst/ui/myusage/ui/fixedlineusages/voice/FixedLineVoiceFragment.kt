@@ -40,7 +40,7 @@ class FixedLineVoiceFragment : Hilt_FixedLineVoiceFragment(R.layout.fragment_fix
     private fun setupBinding(view: View) {
         binding = FragmentFixedLineVoiceBinding.bind(view)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.fixedLineVoiceListener = this
     }
 

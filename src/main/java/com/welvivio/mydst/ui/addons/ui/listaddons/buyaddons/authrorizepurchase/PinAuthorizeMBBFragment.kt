@@ -59,7 +59,7 @@ class PinAuthorizeMBBFragment : Hilt_PinAuthorizeMBBFragment(R.layout.fragment_p
         binding = FragmentPinAuthorizeMBBBinding.bind(view)
         binding.apply {
             this.viewmodel = viewModel
-            this.lifecycleOwner = this@PinAuthorizeMBBFragment
+            this.lifecycleOwner = viewLifecycleOwner
         }
         // The view model reports onStarted, onFailure and onSuccess through this listener, so it
         // must be set before any request is made.

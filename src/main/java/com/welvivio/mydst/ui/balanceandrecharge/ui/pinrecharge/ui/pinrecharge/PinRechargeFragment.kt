@@ -40,7 +40,7 @@ class PinRechargeFragment : Hilt_PinRechargeFragment(R.layout.fragment_pin_recha
 
         binding.viewmodel = viewModel
         // Needed so LiveData used in the layout binding updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.pinRechargeListener = this
         getPinCode()
         keyPadActions()

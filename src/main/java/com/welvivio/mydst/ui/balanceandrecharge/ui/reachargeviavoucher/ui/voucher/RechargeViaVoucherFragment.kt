@@ -44,7 +44,7 @@ class RechargeViaVoucherFragment :
         binding = FragmentRechargeViaVoucherBinding.bind(view)
         binding.apply {
             viewmodel = viewModel
-            lifecycleOwner = this@RechargeViaVoucherFragment
+            lifecycleOwner = viewLifecycleOwner
             // Reassigned on every view creation so view-model callbacks reach the current fragment
             // instance.
             viewModel.voucherRechargeListener = this@RechargeViaVoucherFragment
