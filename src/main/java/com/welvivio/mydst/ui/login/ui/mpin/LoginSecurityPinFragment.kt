@@ -84,7 +84,8 @@ class LoginSecurityPinFragment :Hilt_LoginSecurityPinFragment(R.layout.login_sec
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                // Each change to the last box hides the keyboard before validating the PIN.
+                // A digit in the last box hides the keyboard before validating the PIN.
+                if (editable.isNullOrEmpty()) return
                 hideKeyboard(requireView())
                 this@LoginSecurityPinFragment.viewModel.validatePin()
             }

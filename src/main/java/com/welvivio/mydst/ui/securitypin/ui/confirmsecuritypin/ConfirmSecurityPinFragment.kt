@@ -65,10 +65,10 @@ class ConfirmSecurityPinFragment : Hilt_ConfirmSecurityPinFragment(R.layout.conf
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrEmpty()) return
                 hideKeyboard(requireView())
 
-                // This runs on every change to the sixth box, deletions included, so validation is
-                // requested whenever that box changes, not only when it gets a digit. args.pinCode
+                // This runs when the sixth box gets a digit, not when it is cleared. args.pinCode
                 // is the PIN passed in from the previous screen.
                 viewModel.validatePin(args.pinCode)
             }

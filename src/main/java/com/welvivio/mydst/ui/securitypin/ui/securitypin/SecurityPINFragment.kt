@@ -69,6 +69,7 @@ class SecurityPINFragment : Hilt_SecurityPINFragment(R.layout.security_p_i_n_fra
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrEmpty()) return
                 hideKeyboard(requireView())
                 viewModel.validate()
             }

@@ -69,6 +69,7 @@ class ConfirmNewPINFragment : Hilt_ConfirmNewPINFragment(R.layout.fragment_confi
         // args.pinCode from the previous screen.
         binding.keyPin6.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrEmpty()) return
                 hideKeyboard(requireView())
                 viewModel.validatePin(args.pinCode)
             }

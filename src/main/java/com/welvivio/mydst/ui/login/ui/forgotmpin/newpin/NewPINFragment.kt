@@ -113,9 +113,9 @@ class NewPINFragment : Hilt_NewPINFragment(R.layout.fragment_new_pin), SecurityP
             ) {
             }
 
-            // Runs on every change to keyPin6, including clearing it, so validate also sees an
-            // emptied last digit.
+            // Runs when keyPin6 gets a digit; clearing it does not validate.
             override fun afterTextChanged(editable: Editable?) {
+                if (editable.isNullOrEmpty()) return
                 hideKeyboard(requireView())
                 viewModel.validate()
             }

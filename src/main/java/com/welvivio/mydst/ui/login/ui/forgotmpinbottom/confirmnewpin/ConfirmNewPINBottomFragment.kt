@@ -68,6 +68,7 @@ class ConfirmNewPINBottomFragment : Hilt_ConfirmNewPINBottomFragment(), ConfirmS
         // digits.
         binding.keyPin6.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
+                if (editable.isNullOrEmpty()) return
                 requireView().hideKeyboard()
                 // The entered PIN is checked against the PIN passed in from the previous screen.
                 viewModel.validatePin(args.pinCode)

@@ -96,9 +96,9 @@ class NewPINBottomFragment: Hilt_NewPINBottomFragment(R.layout.fragment_new_pin_
             ) {
             }
 
-            // This fires on every change to the last box, including when it is cleared, so
-            // validation also runs on deletion.
+            // This acts when the last box gets a digit; clearing it does not validate.
             override fun afterTextChanged(editable: Editable?) {
+                if (editable.isNullOrEmpty()) return
                 hideKeyboard(requireView())
                 viewModel.validate(
                 )
