@@ -148,7 +148,10 @@ class ForgotMpinBottomFragment : Fragment(R.layout.fragment_forgot_mpin_otp_bott
             3 -> {
                 findNavController().navigate(ForgotMpinBottomFragmentDirections.actionForgotMpinBottomFragmentToNewPINGraph())
             }
-            else -> Toast.makeText(requireActivity(), "ELSE", Toast.LENGTH_SHORT).show()
+            else -> {
+                Toast.makeText(requireActivity(), "ELSE", Toast.LENGTH_SHORT).show()
+                binding.verifyBtnNext.visibility = View.VISIBLE
+            }
         }
 
         binding.verificationCode.setText("")
