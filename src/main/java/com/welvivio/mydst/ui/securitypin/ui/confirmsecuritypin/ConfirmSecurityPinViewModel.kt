@@ -93,13 +93,15 @@ class ConfirmSecurityPinViewModel @Inject constructor(
                 )
 
                 val registerMPINResponseModel = repo.registerMPIN(jsonRequest)
-                // An empty id ends the request with no listener callback after onStarted.
+                // An empty id ends the request with a failure after onStarted.
                 if (registerMPINResponseModel.data.id.isNotEmpty())  {
                     val setMPin = registerMPINResponseModel.data.attributes.isSetMPin
 
                     // Stored before onSuccess so the flag is saved when the listener reacts.
                     repo.setPreferencePin(setMPin)
                     confirmSecurityListener?.onSuccess()
+                } else {
+                    confirmSecurityListener?.onFailure("Unable to register Pin.", 1)
                 }
 
 

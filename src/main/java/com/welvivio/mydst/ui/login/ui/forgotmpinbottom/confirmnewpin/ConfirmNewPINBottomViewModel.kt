@@ -77,12 +77,14 @@ class ConfirmNewPINBottomViewModel @Inject constructor(private val repo: Securit
                 val jsonObject = attributes.toJson(values)
 
                 val response = repo.registerMPIN(jsonObject)
-                // An empty id means nothing was registered; no callback is made then
+                // An empty id means nothing was registered; a failure is reported then
                 if(response.data.id.isNotEmpty()) {
                     val isSetPin = response.data.attributes.isSetMPin
                     // The flag is saved before onSuccess, so the success handler sees it stored.
                     repo.setPreferencePin(isSetPin)
                     confirmSecurityListener?.onSuccess()
+                } else {
+                    confirmSecurityListener?.onFailure("Unable to register Pin.", 1)
                 }
             } catch (e: NoInternetException) {
                 confirmSecurityListener?.onFailure(e.message!!, 1)
