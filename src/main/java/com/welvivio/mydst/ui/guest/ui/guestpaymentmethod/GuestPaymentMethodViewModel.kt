@@ -55,10 +55,11 @@ class GuestPaymentMethodViewModel @Inject constructor(
                     )
                 )
                 val response = repo.getGuestPaymentGatewayPrepaid(jsonObject)
-                // An empty url calls neither onSuccess nor onFailure, so the listener only ever
-                // sees onStarted.
+                // An empty url is passed on as null, which the screen reports.
                 if (response.data.attributes.url.isNotEmpty()) {
                     guestPaymentMethodListener?.onSuccess(response.data.attributes.url)
+                } else {
+                    guestPaymentMethodListener?.onSuccess(null)
                 }
             } catch (e: NoInternetException) {
                 // All three failure kinds report the same code 1.
@@ -92,6 +93,8 @@ class GuestPaymentMethodViewModel @Inject constructor(
                 val response = repo.getGuestPaymentGatewayPostPaid(jsonObject)
                 if (response.data.attributes.url.isNotEmpty()) {
                     guestPaymentMethodListener?.onSuccess(response.data.attributes.url)
+                } else {
+                    guestPaymentMethodListener?.onSuccess(null)
                 }
             } catch (e: NoInternetException) {
                 guestPaymentMethodListener?.onFailure(e.message!!, 1)
@@ -124,6 +127,8 @@ class GuestPaymentMethodViewModel @Inject constructor(
                 val response = repo.getGuestFixedLineRecharge(jsonObject)
                 if (response.data.attributes.url.isNotEmpty()) {
                     guestPaymentMethodListener?.onSuccess(response.data.attributes.url)
+                } else {
+                    guestPaymentMethodListener?.onSuccess(null)
                 }
             } catch (e: NoInternetException) {
                 guestPaymentMethodListener?.onFailure(e.message!!, 1)

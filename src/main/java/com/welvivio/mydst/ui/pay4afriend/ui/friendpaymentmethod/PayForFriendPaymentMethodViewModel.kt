@@ -45,9 +45,11 @@ class PayForFriendPaymentMethodViewModel @Inject constructor(
                 val data = toJson(listOf("payment_method","amount","mobile_number","service_type","refill_profile_id"), listOf("card",amount, mobile,type,refillId))
                 val responseApi=repo.payForFriendPrepaidRecharge(data)
                 val url = responseApi.data.attributes.url
-                // An empty url triggers no callback; only the loading flag is reset.
+                // An empty url is passed on as null, which the screen reports.
                 if(url.isNotEmpty()){
                     paymentMethodListener?.onSuccess(url)
+                } else {
+                    paymentMethodListener?.onSuccess(null)
                 }
             } catch (e: NoInternetException) {
                 // All three caught error types report the same code, 1.
@@ -74,6 +76,8 @@ class PayForFriendPaymentMethodViewModel @Inject constructor(
                 val url = responseApi.data.attributes.url
                 if(url.isNotEmpty()){
                     paymentMethodListener?.onSuccess(url)
+                } else {
+                    paymentMethodListener?.onSuccess(null)
                 }
             } catch (e: NoInternetException) {
                 paymentMethodListener?.onFailure(e.message!!, 1)
@@ -98,6 +102,8 @@ class PayForFriendPaymentMethodViewModel @Inject constructor(
                 val url = responseApi.data.attributes.url
                 if(url.isNotEmpty()){
                     paymentMethodListener?.onSuccess(url)
+                } else {
+                    paymentMethodListener?.onSuccess(null)
                 }
             } catch (e: NoInternetException) {
                 paymentMethodListener?.onFailure(e.message!!, 1)
