@@ -49,7 +49,7 @@ class MyPlanFragmentViewModel @Inject constructor(
                 username.value =
                     profile.firstName?.capitalizeWords().orEmpty() + " " + profile.lastName?.capitalizeWords().orEmpty()
 
-                mobileNumber.value = profile.serviceNumber?.formatMobile().toString()
+                mobileNumber.value = profile.serviceNumber?.formatMobile() ?: ""
 
                 subscriberType.value = profile.serviceType.toString()
 

@@ -61,7 +61,7 @@ class MyUsageViewModel @Inject constructor(private val usagesRepository: UsagesR
                 serviceNumber.value = getProfileInfoResponse.serviceNumber.toString()
                 serviceType.value = getProfileInfoResponse.serviceType.toString()
                 accountNumber.value = getProfileInfoResponse.accountNumber.toString()
-                mobileNumber.value = getProfileInfoResponse.serviceNumber?.formatMobile().toString()
+                mobileNumber.value = getProfileInfoResponse.serviceNumber?.formatMobile() ?: ""
                 subscriberType.value = getProfileInfoResponse.serviceType.toString()
             }
         }
