@@ -24,6 +24,7 @@ class HomePostPaidUsageAdapter :
      */
     inner class MyViewHolder(val binding: HomePostpaidUsageListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val defaultUsageTextColors: ColorStateList = binding.parseUsage.textColors
 
         fun bind(usage: CustomMainPostPaidUsageResponse.Data.Attribute) {
             itemView.apply {
@@ -131,6 +132,7 @@ class HomePostPaidUsageAdapter :
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#84BD00"))
                                 binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)
+                                binding.parseUsage.setTextColor(holder.defaultUsageTextColors)
                             }
 
                             else -> ""
@@ -187,6 +189,7 @@ class HomePostPaidUsageAdapter :
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#84BD00"))
                                 binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)
+                                binding.parseUsage.setTextColor(holder.defaultUsageTextColors)
                             }
                             else -> ""
                         }
@@ -235,6 +238,7 @@ class HomePostPaidUsageAdapter :
                                 binding.progressBar.progressTintList =
                                     ColorStateList.valueOf(Color.parseColor("#84BD00"))
                                 binding.progressLayout.setBackgroundResource(R.drawable.rounded_green)
+                                binding.parseUsage.setTextColor(holder.defaultUsageTextColors)
                             }
                             else -> ""
                         }
