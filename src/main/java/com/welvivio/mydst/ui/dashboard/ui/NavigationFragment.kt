@@ -338,7 +338,7 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
 
     override fun onResume() {
         super.onResume()
-        // Clears the add-on rows on every resume; they return only when addOns emits again.
-        navigationAddOnsAdapter.differ.submitList(null)
+        // Resubmits the add-on rows the view model holds on every resume.
+        navigationAddOnsAdapter.differ.submitList(viewModel.addOns.value?.toList())
     }
 }
