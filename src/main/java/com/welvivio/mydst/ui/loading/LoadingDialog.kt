@@ -25,7 +25,7 @@ class LoadingDialog : DialogFragment() {
             .show()
         // Neither back nor an outside tap closes it; the owner has to dismiss it.
         loadingDialog.setCanceledOnTouchOutside(false)
-        loadingDialog.setCancelable(false)
+        isCancelable = false
         showGif()
         return loadingDialog
     }

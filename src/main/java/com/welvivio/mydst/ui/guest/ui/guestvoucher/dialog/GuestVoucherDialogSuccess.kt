@@ -26,7 +26,7 @@ class GuestVoucherDialogSuccess: Hilt_GuestVoucherDialogSuccess(){
 
         val dialog = requireContext().showMaterialDialogUsingViewFalse(binding.root, ColorDrawable(Color.TRANSPARENT)).show().apply {
             // Back presses and outside taps are both ignored; back2home is the only way out.
-            setCancelable(false)
+            this@GuestVoucherDialogSuccess.isCancelable = false
             setCanceledOnTouchOutside(false)
         }
 
