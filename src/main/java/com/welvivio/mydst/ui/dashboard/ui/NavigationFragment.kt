@@ -124,7 +124,7 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
 
         binding.moreFragmentCustom.setOnClickListener {
             // show() needs an attached fragment manager, so taps after detaching are ignored.
-            if (isAdded) bottomMoreFragment.show(
+            if (isAdded && !bottomMoreFragment.isAdded) bottomMoreFragment.showNow(
                 childFragmentManager,
                 "BottomSheetDialog"
             )

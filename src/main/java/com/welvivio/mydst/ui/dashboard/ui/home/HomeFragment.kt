@@ -465,8 +465,8 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home), HomeListener {
         binding.headerSwitch.setOnClickListener {
             // childFragmentManager is only usable while the fragment is added. The navigation
             // model is notified even when the sheet is not shown.
-            if (isAdded) {
-                switchAccountFragment.show(childFragmentManager, "BottomSheetDialog")
+            if (isAdded && !switchAccountFragment.isAdded) {
+                switchAccountFragment.showNow(childFragmentManager, "BottomSheetDialog")
             }
             navModel.switchAccount(999)
         }

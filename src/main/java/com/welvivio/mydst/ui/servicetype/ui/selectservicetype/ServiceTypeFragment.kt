@@ -148,7 +148,7 @@ class ServiceTypeFragment : Hilt_ServiceTypeFragment(R.layout.fragment_service_t
             .setOnTextClick { wid, text ->
 
 
-                    termsBottomSheet.show(
+                    if (!termsBottomSheet.isAdded) termsBottomSheet.showNow(
                         childFragmentManager,
                         "BottomSheetDialog"
                     )
@@ -169,7 +169,7 @@ class ServiceTypeFragment : Hilt_ServiceTypeFragment(R.layout.fragment_service_t
             .textColor(Color.parseColor("#440199"))
             .setOnTextClick { wid, text ->
 
-                    privacyPolicyBottomSheet.show(
+                    if (!privacyPolicyBottomSheet.isAdded) privacyPolicyBottomSheet.showNow(
                         childFragmentManager,
                         "BottomSheetDialog"
                     )
