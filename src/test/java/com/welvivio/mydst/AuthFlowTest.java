@@ -1,6 +1,7 @@
 package com.welvivio.mydst;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -142,8 +143,12 @@ public class AuthFlowTest {
     openLogIn();
     logIn("alice", "Alice#2024");
     at(R.id.loginMethodSelection);
+    type(R.id.keyPin6, "5");
+    assertTrue(toastSays("Invalid MPIN."));
+    ShadowToast.reset();
     typePin("654321");
     assertTrue(toastSays("Incorrect PIN. Please try again."));
+    assertFalse(ShadowToast.showedToast("Invalid MPIN."));
     assertEquals(R.id.loginMethodSelection, TestApp.destinationId(activity));
   }
 

@@ -77,6 +77,8 @@ public class StartTest {
     new ExpiredTokenDialog().show(activity.getSupportFragmentManager(), "ExpiredTokenDialog");
     assertTrue(TestApp.waitFor(() -> TestApp.shownDialog(activity, ExpiredTokenDialog.class) != null));
     ExpiredTokenDialog dialog = TestApp.shownDialog(activity, ExpiredTokenDialog.class);
+    dialog.getDialog().onBackPressed();
+    assertTrue(TestApp.waitFor(() -> true) && dialog.getDialog().isShowing());
     dialog.getDialog().findViewById(R.id.transferCreditAgain).performClick();
     assertTrue(TestApp.waitFor(() -> TestApp.destinationId(activity) == R.id.loginMethodSelection));
   }

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import com.bratedex.android.biometric_sense.ui.camera_passport.CameraPassportActivity;
 import com.bratedex.android.biometric_sense.ui.camera_passport_preview.CameraPassportPreviewActivity;
 import com.bratedex.android.biometric_sense.ui.error.ErrorActivity;
 import com.bratedex.android.biometric_sense.ui.id_vault_attempt.IdVaultAttemptActivity;
+import com.bratedex.android.biometric_sense.ui.user_registration.UserRegistrationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,5 +123,11 @@ public class EkycPassportTest {
         EkycFlow.returnResult(third, attemptOpened, attempt);
         assertEquals("MRZ_LIMIT", server.vaultAttempts.get(0).getString("errorType"));
         assertEquals(10, shadowOf(third).getResultCode());
+
+        // The limit's 10 comes without data and ends the whole flow with 10.
+        UserRegistrationActivity flow = (UserRegistrationActivity) EkycFlow.startFlow(EkycFlow.starter(CardType.PASSPORT, "B12345678"));
+        flow.handleSelfieResult(new ActivityResult(shadowOf(third).getResultCode(), shadowOf(third).getResultIntent()));
+        assertTrue(flow.isFinishing());
+        assertEquals(10, shadowOf(flow).getResultCode());
     }
 }

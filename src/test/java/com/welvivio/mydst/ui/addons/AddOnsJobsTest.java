@@ -65,6 +65,11 @@ public class AddOnsJobsTest {
     assertTrue(waitFor(() -> rowShown(a, R.id.recyclerViewAddOns, "Voice")));
     pickBundle(a, R.id.recyclerViewAddOns, "Voice", null, "100 local minutes for 30 days");
     assertTrue(waitFor(() -> at(a) == R.id.pinAuthorizeMBBFragment));
+    a.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> true);
+    assertEquals(R.id.buyAddOnsDetailsFragment, at(a));
+    a.findViewById(R.id.paymentBtn).performClick();
+    assertTrue(waitFor(() -> at(a) == R.id.pinAuthorizeMBBFragment));
     enterPin(a, "654321");
     assertTrue(waitFor(() -> "Incorrect PIN. Please try again.".equals(ShadowToast.getTextOfLatestToast())));
     enterPin(a, "123456");

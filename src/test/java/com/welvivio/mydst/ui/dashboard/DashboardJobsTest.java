@@ -203,12 +203,24 @@ public class DashboardJobsTest {
   }
 
   @Test
+  public void postpaidLineWithNoInvoicesSaysThereIsNoBillToPay() {
+    line("L2").add("invoices", new JsonArray());
+    signIn("alice", "Alice#2024", "PREPAID");
+    tap(R.id.headerSwitch);
+    tapRow(R.id.accountLists, "6737000002");
+    assertTrue(TestApp.waitFor(() -> "0.00".equals(((TextView) view(R.id.availBalValue)).getText().toString())));
+    tap(R.id.postPaidPayNow);
+    assertTrue(toast("There is no bill to pay"));
+    at(R.id.homeFragment);
+  }
+
+  @Test
   public void switchAccountListsTheLinesAndHomeReloadsForPostpaidAndFixedLine() {
     signIn("alice", "Alice#2024", "PREPAID");
     tap(R.id.headerSwitch);
     shows("6737000001", "6737000002", "6732000003");
     tapRow(R.id.accountLists, "6737000002");
-    shows("POSTPAID", "+673 700 0002", "My Bill", "$30.00", "Voice/Call - Plan 30 Voice 300 mins", "Avail add-ons");
+    shows("POSTPAID", "+673 700 0002", "My Bill", "$30.00", "Voice/Call - Plan 30 Voice 300 mins", "Avail add-ons", "30.00");
     tap(R.id.postPaidPayNow);
     at(R.id.payBillsPaymentMethodFragment);
     tab(R.id.homeFragment, R.id.homeFragment);

@@ -102,6 +102,8 @@ public class BillsJobsTest {
     assertTrue(TestApp.waitFor(() -> rows(R.id.paymentList, 3) && rows(R.id.paymentHistoryRecyclerView, 2) && chart.getData() != null));
     assertEquals("30.00", text(R.id.availBalValue));
     assertTrue(TestApp.visibleTexts(a).contains("$30.00"));
+    View latest = ((RecyclerView) a.findViewById(R.id.paymentList)).getChildAt(0);
+    assertEquals("$30.00", ((TextView) latest.findViewById(R.id.invoiceAmount)).getText().toString());
     assertEquals(3, chart.getData().getDataSet().getEntries().size());
     assertEquals(32.4f, chart.getData().getDataSet().getEntries().get(1).getY(), 0.001f);
   }
