@@ -86,40 +86,40 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
      * number; the back side carries only its image path.
      */
     public final void handleCardPreviewResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             if (result.getData() != null) {
                 // Paths are read from the returned session because this.registration gets
                 // front-side paths only after the preview confirms them.
-                IdVerificationSession registration1 = (IdVerificationSession)result.getData().getSerializableExtra("registration");
-                boolean isFront1 = result.getData().getBooleanExtra("isFront", false);
+                IdVerificationSession returnedSession = (IdVerificationSession)result.getData().getSerializableExtra("registration");
+                boolean capturedFront = result.getData().getBooleanExtra("isFront", false);
                 Intent i = new Intent(this, CameraCardPreviewActivity.class);
-                i.putExtra("isFront", isFront1);
+                i.putExtra("isFront", capturedFront);
                 i.putExtra("ocrUnsupportedCount", this.ocrUnsupportedCount);
                 i.putExtra("fakeICCount", this.fakeIcCount);
                 i.putExtra("iCColorMismatchCount", this.icColorMismatchCount);
                 i.putExtra("iCTypeMismatchCount", this.icTypeMismatchCount);
                 IdVault idVault = buildIdVault();
                 i.putExtra("idVault", idVault);
-                if (isFront1) {
-                    i.putExtra("imagePath", registration1.getFrontImagePath());
-                    i.putExtra("flashImagePath", registration1.getFlashImagePath());
-                    i.putExtra("faceCardPath", registration1.getFaceCardPath());
+                if (capturedFront) {
+                    i.putExtra("imagePath", returnedSession.getFrontImagePath());
+                    i.putExtra("flashImagePath", returnedSession.getFlashImagePath());
+                    i.putExtra("faceCardPath", returnedSession.getFaceCardPath());
                     i.putExtra("icNO", this.registration.getOnboardingStarter().getIcNo());
                 } else {
-                    i.putExtra("imagePath", registration1.getBackImagePath());
+                    i.putExtra("imagePath", returnedSession.getBackImagePath());
                 }
                 // The side is captured here so the preview's result is processed for the side that
                 // was actually shown.
-                activityLauncher.launch(i, (data) -> handleCameraCardResult(isFront1, (ActivityResult)data));
+                activityLauncher.launch(i, (data) -> handleCameraCardResult(capturedFront, data));
             } else {
-                this.setResult(0);
+                this.setResult(RESULT_CANCELED);
                 this.finish();
                 this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
             }
         } else if (result.getResultCode() == 101) {
-            boolean isFront1 = result.getData().getBooleanExtra("isFront", false);
-            if (isFront1) {
-                setResult(0);
+            boolean capturedFront = result.getData().getBooleanExtra("isFront", false);
+            if (capturedFront) {
+                setResult(RESULT_CANCELED);
                 this.finish();
                 this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
             } else {
@@ -132,10 +132,10 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 IdVault idVault = buildIdVault();
                 i.putExtra("idVault", idVault);
                 this.isFront = true;
-                activityLauncher.launch(i, (data) -> handleFrontCardResult((ActivityResult)data));
+                activityLauncher.launch(i, (data) -> handleFrontCardResult(data));
             }
         } else {
-            this.setResult(0);
+            this.setResult(RESULT_CANCELED);
             this.finish();
             this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
         }
@@ -149,12 +149,12 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
     public final void handleFrontCardResult(ActivityResult result) {
         this.processCardResult(result, true);
     }
-    public final void handleCameraCardResult(boolean isFront1, ActivityResult result) {
-        this.processCardResult(result, isFront1);
+    public final void handleCameraCardResult(boolean capturedFront, ActivityResult result) {
+        this.processCardResult(result, capturedFront);
     }
     // A confirmed front side leads to the back side capture; a confirmed back side leads to the selfie.
     public final void processCardResult(ActivityResult result, boolean isFrontSide) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             // A confirmed side resets all four card counters, so the next side starts again from
             // 1.
             this.ocrUnsupportedCount = 1;
@@ -182,7 +182,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 Intent i = new Intent(this, CameraCardActivity.class);
                 i.putExtra("isCameraPreviewResult", true);
                 i.putExtra("isFront", false);
-                activityLauncher.launch(i, (data) -> handleCardPreviewResult((ActivityResult)data));
+                activityLauncher.launch(i, (data) -> handleCardPreviewResult(data));
             } else {
                 String imagePath = result.getData().getStringExtra("imagePath");
                 IcScanResult icScanResult = (IcScanResult) result.getData().getSerializableExtra("ocrResult");
@@ -218,14 +218,14 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 Intent i = new Intent(this, CameraCardActivity.class);
                 i.putExtra("isCameraPreviewResult", true);
                 i.putExtra("isFront", this.isFront);
-                activityLauncher.launch(i, (data) -> handleCardPreviewResult((ActivityResult)data));
+                activityLauncher.launch(i, (data) -> handleCardPreviewResult(data));
             } else if (result.getResultCode() == 21) {
                 // Code 21 reopens the camera for the side named in the returned data and leaves
                 // the counters unchanged.
                 Intent i = new Intent(this, CameraCardActivity.class);
                 i.putExtra("isCameraPreviewResult", true);
                 i.putExtra("isFront", result.getData().getBooleanExtra("isFront", false));
-                activityLauncher.launch(i, (data) -> {handleCardPreviewResult((ActivityResult)data);});
+                activityLauncher.launch(i, (data) -> {handleCardPreviewResult(data);});
             } else if (result.getResultCode() == 9) {
                 this.setResult(9);
                 this.finish();
@@ -246,7 +246,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 this.finish();
             } else {
 
-                this.setResult(0);
+                this.setResult(RESULT_CANCELED);
                 this.finish();
             }
 
@@ -264,29 +264,29 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 i.putExtra("imagePath", this.registration.getBackImagePath());
                 IdVault idVault = buildIdVault();
                 i.putExtra("idVault", idVault);
-                activityLauncher.launch(i, (data) -> handleBackCardResult((ActivityResult)data));
+                activityLauncher.launch(i, (data) -> handleBackCardResult(data));
             } else {
-                this.setResult(0);
+                this.setResult(RESULT_CANCELED);
                 this.finish();
                 this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
             }
-        } else if (result.getResultCode() == -1) {
+        } else if (result.getResultCode() == RESULT_OK) {
             if (result.getData() != null) {
                 // This replaces the whole session object; from here on only what the selfie step
                 // returned is kept.
                 this.registration = (IdVerificationSession)result.getData().getSerializableExtra("registration");
                 Intent intent = new Intent(this, PhotoConfirmationActivity.class);
                 intent.putExtra("REGISTRATION_RESULT", this.registration);
-                activityLauncher.launch(intent, (data) -> handleCapturedPhotoResult((ActivityResult)data));
+                activityLauncher.launch(intent, (data) -> handleCapturedPhotoResult(data));
             } else {
-                this.setResult(0);
+                this.setResult(RESULT_CANCELED);
                 this.finish();
                 this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
             }
         } else if (result.getResultCode() == 11) {
             this.startCardCamera();
         } else {
-            this.setResult(0);
+            this.setResult(RESULT_CANCELED);
             this.finish();
             this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
         }
@@ -299,12 +299,12 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
      * camera, first adding one to the counter if MRZ was flagged.
      */
     public final void handleSelfieResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             mrzUnsupportedCount = 1;
-            IdVerificationSession registration1 = (IdVerificationSession)result.getData().getSerializableExtra("registration");
-            this.registration.setPassportScanResult(registration1.getPassportScanResult());
-            this.registration.setFaceTemplate(registration1.getFaceTemplate());
-            this.registration.setIcNoSame(registration1.isIcNoSame());
+            IdVerificationSession returnedSession = (IdVerificationSession)result.getData().getSerializableExtra("registration");
+            this.registration.setPassportScanResult(returnedSession.getPassportScanResult());
+            this.registration.setFaceTemplate(returnedSession.getFaceTemplate());
+            this.registration.setIcNoSame(returnedSession.isIcNoSame());
             startSelfieCamera();
         } else if (result.getResultCode() == 10 && result.getData() != null) {
             boolean mrzUnsupported = result.getData().getBooleanExtra("mrzUnsupported", false);
@@ -320,7 +320,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
             this.setResult(6, intent);
             this.finish();
         } else {
-            this.finishWithResult(0);
+            this.finishWithResult(RESULT_CANCELED);
         }
 
     }
@@ -330,14 +330,14 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
      * ends with 0.
      */
     public final void handlePassportResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             IdVerificationSession registration = (IdVerificationSession)result.getData().getSerializableExtra("registration");
             this.registration.setPassportImagePath(registration.getPassportImagePath());
             this.registration.setFaceCardPath(registration.getFaceCardPath());
             this.startPassportPreview();
         } else {
 
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
             this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
         }
@@ -348,20 +348,20 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
      * the selfie, and anything else ends with 0.
      */
     public final void handleCapturedPhotoResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             if (result.getData() != null) {
                 this.startResultActivity(result);
             } else {
-                this.finishWithResult(0);
+                this.finishWithResult(RESULT_CANCELED);
             }
         } else if (result.getResultCode() == 10) {
             if (result.getData() != null) {
                 this.startSelfieCamera();
             } else {
-                this.finishWithResult(0);
+                this.finishWithResult(RESULT_CANCELED);
             }
         } else {
-            this.finishWithResult(0);
+            this.finishWithResult(RESULT_CANCELED);
         }
         
     }
@@ -372,18 +372,18 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 this.registration = (IdVerificationSession)result.getData().getSerializableExtra("registration");
                 Intent intent = new Intent(this, PhotoConfirmationActivity.class);
                 intent.putExtra("REGISTRATION_RESULT", this.registration);
-                activityLauncher.launch(intent, (data) -> handleCapturedPhotoResult((ActivityResult)data));
+                activityLauncher.launch(intent, (data) -> handleCapturedPhotoResult(data));
                 this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
             } else {
 
-                this.setResult(0);
+                this.setResult(RESULT_CANCELED);
                 this.finish();
                 this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
             }
-        } else if (result.getResultCode() == -1) {
+        } else if (result.getResultCode() == RESULT_OK) {
             Intent intent = new Intent(this, ResultSuccessActivity.class);
-            activityLauncher.launch(intent, (data) -> onResultSuccess((ActivityResult)data));
-        } else if (result.getResultCode() != 0 && result.getResultCode() != 3) {
+            activityLauncher.launch(intent, (data) -> onResultSuccess(data));
+        } else if (result.getResultCode() != RESULT_CANCELED && result.getResultCode() != 3) {
             if (result.getResultCode() == 4) {
                 setResult(4);
                 finish();
@@ -408,7 +408,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
 
     public final void onResultSuccess(ActivityResult result) {
         // Only -1 from the success screen becomes 2; every other code becomes 3.
-        this.finishWithResult(result.getResultCode() == -1 ? 2 : 3);
+        this.finishWithResult(result.getResultCode() == RESULT_OK ? 2 : 3);
     }
 
     /**
@@ -418,7 +418,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
 
         if (isIcCard()) {
             Intent cardScanIntent = new Intent(this, CameraCardActivity.class);
-            activityLauncher.launch(cardScanIntent, (data) -> handleCardPreviewResult((ActivityResult)data));
+            activityLauncher.launch(cardScanIntent, (data) -> handleCardPreviewResult(data));
         } else {
             this.startPassportCamera();
 
@@ -432,7 +432,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
         Intent selfieCameraIntent = new Intent(this, SelfieCameraActivity.class);
         selfieCameraIntent.putExtra("registration", this.registration);
         // The handler is chosen by card type, so IC and passport selfies resume different flows.
-        activityLauncher.launch(selfieCameraIntent, isIcCard() ? (data) -> handleFaceCaptureResult((ActivityResult)data) : (data) -> handleSelfieCaptureResult((ActivityResult)data));
+        activityLauncher.launch(selfieCameraIntent, isIcCard() ? (data) -> handleFaceCaptureResult(data) : (data) -> handleSelfieCaptureResult(data));
     }
 
     /**
@@ -444,9 +444,9 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
             if (result.getData() != null) {
                 this.startPassportPreview();
             } else {
-                this.finishWithResult(0);
+                this.finishWithResult(RESULT_CANCELED);
             }
-        } else if (result.getResultCode() == -1) {
+        } else if (result.getResultCode() == RESULT_OK) {
             if (result.getData() != null) {
                 IdVerificationSession registration = (IdVerificationSession)result.getData().getSerializableExtra("registration");
                 // Only the selfie path and liveness result are copied; the rest of the session
@@ -455,12 +455,12 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
                 this.registration.setVerifyScore(registration.getVerificationScore());
                 this.startPhotoConfirmation();
             } else {
-                this.finishWithResult(0);
+                this.finishWithResult(RESULT_CANCELED);
             }
         } else if (result.getResultCode() == 11) {
             this.startCardCamera();
         } else {
-            this.finishWithResult(0);
+            this.finishWithResult(RESULT_CANCELED);
         }
 
     }
@@ -477,13 +477,13 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
 
     public final void startPassportCamera() {
         Intent intent = new Intent(this, CameraPassportActivity.class);
-        activityLauncher.launch(intent, (data) -> handlePassportResult((ActivityResult)data));
+        activityLauncher.launch(intent, (data) -> handlePassportResult(data));
     }
 
     public final void startPhotoConfirmation() {
         Intent intent = new Intent(this, PhotoConfirmationActivity.class);
         intent.putExtra("REGISTRATION_RESULT", this.registration);
-        activityLauncher.launch(intent, (data) -> handleCapturedPhotoResult((ActivityResult)data));
+        activityLauncher.launch(intent, (data) -> handleCapturedPhotoResult(data));
     }
 
     public final void startPassportPreview() {
@@ -492,7 +492,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
         intent.putExtra("mrzUnsupportedCount", this.mrzUnsupportedCount);
         IdVault idVault = buildIdVault();
         intent.putExtra("idVault", idVault);
-        activityLauncher.launch(intent, (data) -> handleSelfieResult((ActivityResult)data));
+        activityLauncher.launch(intent, (data) -> handleSelfieResult(data));
     }
 
     public final void startResultActivity(ActivityResult result) {
@@ -500,7 +500,7 @@ public class UserRegistrationActivity extends BaseCaptureActivity {
         // The session sent on comes from the confirmation step's result data, not from
         // this.registration.
         intent.putExtra("REGISTRATION_RESULT", result.getData().getSerializableExtra("registration"));
-        activityLauncher.launch(intent, (data) -> handleRegistrationResult((ActivityResult)data));
+        activityLauncher.launch(intent, (data) -> handleRegistrationResult(data));
         this.overridePendingTransition(AnimIds.enterAnim, AnimIds.exitAnim);
     }
 
