@@ -19,8 +19,8 @@ public class IcScanResult implements Serializable {
     private String religionId;
     private String nationalityValue;
     private String nationalityId;
-    private float score1;
-    private float score2;
+    private float firstHoloScore;
+    private float secondHoloScore;
     private String documentNo;
     private String releaseDate;
     private String expiryDate;
@@ -45,8 +45,8 @@ public class IcScanResult implements Serializable {
     public void setReligionId(String v) { religionId = v; }
     public void setNationalityValue(String v) { nationalityValue = v; }
     public void setNationalityId(String v) { nationalityId = v; }
-    public void setScore1(float v) { score1 = v; }
-    public void setScore2(float v) { score2 = v; }
+    public void setFirstHoloScore(float v) { firstHoloScore = v; }
+    public void setSecondHoloScore(float v) { secondHoloScore = v; }
     public void setDocumentNo(String v) { documentNo = v; }
     public void setReleaseDate(String v) { releaseDate = v; }
     public void setExpiryDate(String v) { expiryDate = v; }
@@ -88,8 +88,8 @@ public class IcScanResult implements Serializable {
     public String getExpiryDate() { return expiryDate; }
     public String getDesignation() { return designation; }
     public String getEmployerAddress() { return employerAddress; }
-    public float getFirstHoloScore() { return score1; }
-    public float getSecondHoloScore() { return score2; }
+    public float getFirstHoloScore() { return firstHoloScore; }
+    public float getSecondHoloScore() { return secondHoloScore; }
     /** IC colour (GREEN, YELLOW...): what the form and the submission depend on. */
     public String getIcColor() { return icColor; }
     public String getRiskLevel() { return icColor; }
@@ -117,8 +117,8 @@ public class IcScanResult implements Serializable {
         religionId = pick(override, religionId, other.religionId);
         nationalityValue = pick(override, nationalityValue, other.nationalityValue);
         nationalityId = pick(override, nationalityId, other.nationalityId);
-        score1 = (other.score1 != 0f && (override || score1 == 0f)) ? other.score1 : score1;
-        score2 = (other.score2 != 0f && (override || score2 == 0f)) ? other.score2 : score2;
+        firstHoloScore = (other.firstHoloScore != 0f && (override || firstHoloScore == 0f)) ? other.firstHoloScore : firstHoloScore;
+        secondHoloScore = (other.secondHoloScore != 0f && (override || secondHoloScore == 0f)) ? other.secondHoloScore : secondHoloScore;
         documentNo = pick(override, documentNo, other.documentNo);
         releaseDate = pick(override, releaseDate, other.releaseDate);
         expiryDate = pick(override, expiryDate, other.expiryDate);

@@ -169,13 +169,13 @@ public class DocumentService {
 
             // "score" must hold at least two entries that read as strings and parse as floats.
             // Fewer throws JSONException and a non-numeric one throws NumberFormatException.
-            // Example: ["0.91", "0.87"] sets score1 to 0.91 and score2 to 0.87.
+            // Example: ["0.91", "0.87"] sets firstHoloScore to 0.91 and secondHoloScore to 0.87.
             if (parsedJson.has("score")) {
                 JSONArray scoreArray = parsedJson.getJSONArray("score");
                 float score1 = Float.parseFloat(scoreArray.getString(0));
                 float score2 = Float.parseFloat(scoreArray.getString(1));
-                icScanResult.setScore1(score1);
-                icScanResult.setScore2(score2);
+                icScanResult.setFirstHoloScore(score1);
+                icScanResult.setSecondHoloScore(score2);
             }
         } else {
             if (parsedJson.has("documentNo")) {

@@ -73,8 +73,8 @@ public class EkycCardRulesTest {
 
     private static IdVerificationSession scanned(float score1, float score2, String color, String icType) {
         IcScanResult scan = new IcScanResult();
-        scan.setScore1(score1);
-        scan.setScore2(score2);
+        scan.setFirstHoloScore(score1);
+        scan.setSecondHoloScore(score2);
         scan.setColor(color);
         scan.setIcType(icType);
         IdVerificationSession session = new IdVerificationSession();
