@@ -137,8 +137,8 @@ public class ResultConfirmationActivity extends androidx.appcompat.app.AppCompat
         // must be set.
         emailTextBox.setText(!idVerificationSession.getOnboardingForm().getEmail().isEmpty() ? idVerificationSession.getOnboardingForm().getEmail() : "-");
 
-        TextView secondLabel = findViewById(ViewIds.LABEL_TEXT);
-        TextView firstLabel = findViewById(ViewIds.SECOND_LABEL);
+        TextView labelText = findViewById(ViewIds.LABEL_TEXT);
+        TextView secondLabelText = findViewById(ViewIds.SECOND_LABEL);
         ImageView frontImage = findViewById(ViewIds.IMAGE_FRONT);
         ImageView backImage = findViewById(ViewIds.IMAGE_BACK);
         ImageView faceImage = findViewById(ViewIds.IMAGE_FACE);
@@ -159,8 +159,8 @@ public class ResultConfirmationActivity extends androidx.appcompat.app.AppCompat
         // Non-IC sessions have no back photo, so the back image and one label are hidden and the
         // other label gets the generic photo text.
         if (!isIdCard()) {
-            secondLabel.setText(getString(StringResources.PHOTO_LABEL));
-            firstLabel.setVisibility(View.GONE);
+            labelText.setText(getString(StringResources.PHOTO_LABEL));
+            secondLabelText.setVisibility(View.GONE);
             backImage.setVisibility(View.GONE);
         }
 
