@@ -134,16 +134,16 @@ class ServiceTypeFragment : Hilt_ServiceTypeFragment(R.layout.fragment_service_t
 
         // Slices join in the order added, and display() renders them only after all five are
         // added.
-        val luckySlice = Slice.Builder(" By clicking 'Submit', I hereby acknowledge to understand and agree to ")
+        val introSlice = Slice.Builder(" By clicking 'Submit', I hereby acknowledge to understand and agree to ")
             .textColor(Color.parseColor("#6A6B6E"))
             .setOnTextClick { wid, text ->
 
             }
             .build()
-        spannableTextView.addSlice(luckySlice)
+        spannableTextView.addSlice(introSlice)
 
 
-        val musicSlice = Slice.Builder("Terms & Conditions ")
+        val termsSlice = Slice.Builder("Terms & Conditions ")
             .textColor(Color.parseColor("#440099"))
             .setOnTextClick { wid, text ->
 
@@ -155,17 +155,17 @@ class ServiceTypeFragment : Hilt_ServiceTypeFragment(R.layout.fragment_service_t
 
             }
             .build()
-        spannableTextView.addSlice(musicSlice)
+        spannableTextView.addSlice(termsSlice)
 
-        val luchSlice = Slice.Builder("and ")
+        val andSlice = Slice.Builder("and ")
             .textColor(Color.parseColor("#6A6B6E"))
             .setOnTextClick { wid, text ->
 
             }
             .build()
-        spannableTextView.addSlice(luchSlice)
+        spannableTextView.addSlice(andSlice)
 
-        val musicSlice1 = Slice.Builder("Privacy Policy ")
+        val privacySlice = Slice.Builder("Privacy Policy ")
             .textColor(Color.parseColor("#440199"))
             .setOnTextClick { wid, text ->
 
@@ -176,14 +176,14 @@ class ServiceTypeFragment : Hilt_ServiceTypeFragment(R.layout.fragment_service_t
 
             }
             .build()
-        spannableTextView.addSlice(musicSlice1)
+        spannableTextView.addSlice(privacySlice)
 
-        val luchSlice1 = Slice.Builder("of Acmetel.")
+        val closingSlice = Slice.Builder("of Acmetel.")
             .textColor(Color.parseColor("#6A6B6E"))
             .setOnTextClick { wid, text ->
             }
             .build()
-        spannableTextView.addSlice(luchSlice1)
+        spannableTextView.addSlice(closingSlice)
 
         spannableTextView.display()
     }
