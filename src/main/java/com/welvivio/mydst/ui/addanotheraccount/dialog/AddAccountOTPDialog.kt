@@ -76,15 +76,15 @@ SimpleCountDownTimerKotlin.OnCountDownListener{
 
 private fun forms(){
     // Show the service number with its middle digits masked
-    var otparg = args.serviceNumber
+    var maskedPrefix = args.serviceNumber
     // For "0123456789" the groups are "012", "345" and "6789", giving "+012 ***". With fewer than
     // seven digits there is no match and the number is unchanged.
-    otparg = otparg.replace(Regex("(\\d{3})(\\d{3})(\\d+)"), "+$1 ***")
-    var onumberarg = args.serviceNumber
-    onumberarg = onumberarg.replace(Regex("(\\d{3})(\\d{3})(\\d+)"), "$3")
+    maskedPrefix = maskedPrefix.replace(Regex("(\\d{3})(\\d{3})(\\d+)"), "+$1 ***")
+    var lastDigits = args.serviceNumber
+    lastDigits = lastDigits.replace(Regex("(\\d{3})(\\d{3})(\\d+)"), "$3")
     // "6789" becomes "789", so the text ends "+012 *** *789".
-    onumberarg= onumberarg.substring(1)
-    binding.serviceNumber.text = "Enter the 6 digit OTP sent to "+ otparg +" *"+ onumberarg
+    lastDigits= lastDigits.substring(1)
+    binding.serviceNumber.text = "Enter the 6 digit OTP sent to "+ maskedPrefix +" *"+ lastDigits
     formValidator = FormValidator(mutableListOf(binding.otpCodeLayout))
     formValidator.isFormValid()
     // The confirm button is enabled only while the OTP field holds a valid value.
