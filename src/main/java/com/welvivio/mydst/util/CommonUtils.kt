@@ -62,11 +62,11 @@ fun toFormatDate(dateValue:String):String{
     val spf = SimpleDateFormat("MMMM d, yyyy")
     // Reads the date as formatDate writes it. Unparseable text throws ParseException.
     val newDate = spf.parse(dateValue)
-    var spf1 = ""
+    var formatted = ""
     if (newDate != null) {
-        spf1= SimpleDateFormat("MM/dd/yyyy").format(newDate)
+        formatted= SimpleDateFormat("MM/dd/yyyy").format(newDate)
     }
-    return spf1.toString()
+    return formatted
 }
 
 //current date format
@@ -87,21 +87,21 @@ fun getCurrentDateV2(): String {
 fun toFormatDateBar(dateValue:String):String{
     val spf = SimpleDateFormat("MM/dd/yyyy")
     val newDate = spf.parse(dateValue)
-    var spf1 = ""
+    var formatted = ""
     if (newDate != null) {
-        spf1= SimpleDateFormat("MM/dd/yy").format(newDate)
+        formatted= SimpleDateFormat("MM/dd/yy").format(newDate)
     }
-    return spf1.toString()
+    return formatted
 }
 //convert to word date
 fun toFormatDateWord(dateValue:String):String{
     val spf = SimpleDateFormat("MM/dd/yyyy")
     val newDate = spf.parse(dateValue)
-    var spf1 = ""
+    var formatted = ""
     if (newDate != null) {
-        spf1= SimpleDateFormat("MMMM dd, yyyy").format(newDate)
+        formatted= SimpleDateFormat("MMMM dd, yyyy").format(newDate)
     }
-    return spf1.toString()
+    return formatted
 }
 
 fun convertDate(dateString: String):CharSequence {
