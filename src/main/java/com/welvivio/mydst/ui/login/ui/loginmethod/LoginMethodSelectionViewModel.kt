@@ -89,8 +89,8 @@ class LoginMethodSelectionViewModel @Inject constructor(
                 val values = listOf(pinCode, profileId)
                 // toJson pairs keys with values by position, so both lists must stay in the same
                 // order and length.
-                val params2 = params.toJson(values)
-                val res = repo.loginMPIN(params2)
+                val body = params.toJson(values)
+                val res = repo.loginMPIN(body)
                 repo.saveToken(res.token)
                 // This relies on the response carrying at least one included entry. An empty list
                 // throws IndexOutOfBoundsException, which none of the catches below handle.
@@ -130,8 +130,8 @@ class LoginMethodSelectionViewModel @Inject constructor(
                 // The profile ID comes from the cached profile. Unlike MPIN login, the server's
                 // forgot flag is forwarded, so code 3 is reachable here.
                 val values = listOf("forgot_mpin_verify_service_number", profileInfo.profileID.toString())
-                val params2 = params.toJson(values)
-                val res = repo.forgotMPIN(params2)
+                val body = params.toJson(values)
+                val res = repo.forgotMPIN(body)
                 repo.saveToken(res.token)
                 loginPinListener?.onSuccess(
                     isSetPinAndPassword(
@@ -156,8 +156,8 @@ class LoginMethodSelectionViewModel @Inject constructor(
                 loginPinListener?.onStarted()
                 val params = listOf("username", "password")
                 val values = listOf(profileInfo.userId.toString(), profileInfo.password.toString())
-                val params2 = params.toJson(values)
-                val res = repo.login(params2)
+                val body = params.toJson(values)
+                val res = repo.login(body)
                 when {
                     // An empty token counts as a failed login, and in that case nothing is saved.
                     res.token.isNotEmpty() -> {
