@@ -35,7 +35,7 @@ public class DatePickerHelper {
         onDateSelectedListener.onDateSelected(calendar.getTime());
     }
 
-    public void show2(OnDateSelectedListener onDateSelectedListener) {
+    public void show(OnDateSelectedListener onDateSelectedListener) {
         DatePickerDialog.OnDateSetListener listener = (view, year, month, dayOfMonth) ->
                 onDateSet(onDateSelectedListener, view, year, month, dayOfMonth);
 

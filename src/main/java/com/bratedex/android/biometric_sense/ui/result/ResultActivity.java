@@ -309,7 +309,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
     public final void showFirstDatePicker(EditTextBox dateOfBirth, SimpleDateFormat inputDateFormat, View v) {
         hideKeyboard();
         DatePickerHelper datePicker = new DatePickerHelper(this);
-        datePicker.show2(selectedDate -> {
+        datePicker.show(selectedDate -> {
             formatIntoFirstDateBox(dateOfBirth, inputDateFormat, selectedDate);
         });
     }
@@ -317,7 +317,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
     public final void showSecondDatePicker(EditTextBox dateOfBirth, SimpleDateFormat inputDateFormat, View v) {
         hideKeyboard();
         DatePickerHelper datePicker = new DatePickerHelper(this);
-        datePicker.show2(selectedDate -> {
+        datePicker.show(selectedDate -> {
             formatIntoSecondDateBox(dateOfBirth, inputDateFormat, selectedDate);
         });
     }
@@ -325,7 +325,7 @@ public class ResultActivity extends BaseCaptureActivity implements OnboardingVie
     public final void showThirdDatePicker(EditTextBox dateOfBirth, SimpleDateFormat inputDateFormat,View v) {
         hideKeyboard();
         DatePickerHelper datePicker = new DatePickerHelper(this);
-        datePicker.show2(selectedDate -> {
+        datePicker.show(selectedDate -> {
             formatIntoThirdDateBox(dateOfBirth, inputDateFormat, selectedDate);
         });
     }
