@@ -21,8 +21,8 @@ import res.ViewIds;
 
 public class LivenessSettingsFragment extends Fragment {
     /**
-     * These views are bound in m1; until then they are null, and both the save and load paths
-     * dereference them.
+     * These views are bound in onViewCreated; until then they are null, and both the save and load
+     * paths dereference them.
      */
     public Switch  eyeCloseSwitch,headTiltSwitch,browOcclusionSwitch,mouthOcclusionSwitch;
     public Switch faceMaskSwitch,eyeOcclusionSwitch,mouthOpenSwitch,multiTargetSwitch;
