@@ -3,7 +3,7 @@ package camera_card;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
 import model.IdVerificationSession;
 import resources.StringResources;

@@ -5,7 +5,7 @@ import scheduler.SchedulerProvider;
 import local.LocalException;
 import local.LocalValidationException;
 
-import app.disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.support.ApiRequestException;
 
 import com.sensetime.ssidmobile.sdk.verify.STException;

@@ -5,7 +5,7 @@ import scheduler.SchedulerProvider;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import res.StringResources;
 

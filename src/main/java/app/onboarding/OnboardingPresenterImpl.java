@@ -9,7 +9,7 @@ import resources.StringResources;
 
 import scheduler.SchedulerProvider;
 
-import app.disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;

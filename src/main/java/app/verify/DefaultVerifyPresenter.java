@@ -1,6 +1,6 @@
 package app.verify;
 
-import app.disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import scheduler.SchedulerProvider;
 

@@ -1,6 +1,6 @@
 package app.detection.liveness;
 
-import app.disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import local.LocalException;
 
