@@ -7,8 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.welvivio.mydst.data.global.preference.ProfileInfo
 import com.welvivio.mydst.ui.credittransfer.credittransferpin.irepository.PinCreditTransferListener
 import com.welvivio.mydst.ui.credittransfer.credittransferpin.repository.PinCreditTransferRepository
-import com.welvivio.mydst.ui.credittransfer.model.CreditTransferResponseModel
-import com.welvivio.mydst.ui.login.ui.mpin.model.response.LoginMPINResponseModel
 import com.welvivio.mydst.util.ApiException
 import com.welvivio.mydst.util.NoInternetException
 import com.welvivio.mydst.util.PreferenceUtil
@@ -96,7 +94,7 @@ class PinCreditTransferViewModel @Inject constructor(
 
                 // Only a non-empty id leads to the transfer; an empty id ends the flow with no
                 // listener callback.
-                val response = repo.verifyPin(obj) as LoginMPINResponseModel
+                val response = repo.verifyPin(obj)
                 if (response.data.id.isNotEmpty()){
                     transferCredit()
                 }
@@ -126,7 +124,7 @@ class PinCreditTransferViewModel @Inject constructor(
                 val response = profile.serviceNumber?.let {
                     repo.submitCreditTransfer(obj,
                         it
-                    ) as CreditTransferResponseModel
+                    )
                 }
 
                 if (response != null) {

@@ -62,7 +62,7 @@ class ForgotMpinViewModel @Inject constructor(private val repo:LoginSecurityPinR
                     listOf("forgot_mpin_verify_service_number", "${profileInfo.profileID}")
                 )
 
-                var mpinResponseModel: MPINResponseModel=repo.forgotMPIN(jsonRequest) as MPINResponseModel
+                var mpinResponseModel: MPINResponseModel=repo.forgotMPIN(jsonRequest)
                 repo.saveToken(mpinResponseModel.token)
 
                 loginPinListener?.onResend()
@@ -95,7 +95,7 @@ class ForgotMpinViewModel @Inject constructor(private val repo:LoginSecurityPinR
                 )
 
 
-                var mpinResponseModel: MPINResponseModel=repo.forgotMPIN(jsonRequest) as MPINResponseModel
+                var mpinResponseModel: MPINResponseModel=repo.forgotMPIN(jsonRequest)
                 // The new token is stored before the listener is told of success, so the next
                 // screen can rely on it.
                 repo.saveToken(mpinResponseModel.token)

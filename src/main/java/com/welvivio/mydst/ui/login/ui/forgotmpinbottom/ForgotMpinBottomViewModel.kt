@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welvivio.mydst.data.global.preference.ProfileInfo
 import com.welvivio.mydst.ui.login.irepository.LoginSecurityPinListener
-import com.welvivio.mydst.ui.login.model.response.MPINResponseModel
 import com.welvivio.mydst.ui.login.ui.mpin.repository.LoginSecurityPinRepository
 import com.welvivio.mydst.util.ApiException
 import com.welvivio.mydst.util.NoInternetException
@@ -94,8 +93,7 @@ class ForgotMpinBottomViewModel @Inject constructor(
                         verificationCode.value.toString()
                     )
                 )
-                // The response must be an MPINResponseModel, or the cast throws.
-                val loginModel = repo.forgotMPIN(param) as MPINResponseModel
+                val loginModel = repo.forgotMPIN(param)
                 // The token is stored before onSuccess, so whatever the listener does next runs
                 // with it already saved.
                 repo.saveToken(loginModel.token)
