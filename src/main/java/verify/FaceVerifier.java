@@ -179,8 +179,7 @@ public class FaceVerifier extends BaseRepository {
    */
   public final String copyAsset(String assetName) {
     try {
-      String path = FileUtils.copyAssetToDir(context, assetName, context.getCacheDir().getAbsolutePath() + "/assets/");
-      return path;
+      return FileUtils.copyAssetToDir(context, assetName, context.getCacheDir().getAbsolutePath() + "/assets/");
     } finally {
       // one model file is ready
       modelLatch.countDown();

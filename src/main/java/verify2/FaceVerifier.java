@@ -121,9 +121,9 @@ public class FaceVerifier extends BaseRepository {
             detector = new VerifyDetector(context, new VerifyConfig.Builder()
                     .withLicensePath((String) extractTasks[0].get())
                     .withModelsConfig(new ModelsConfig.Builder()
-                            .withHunterModelPath((String) extractTasks[1].get())
-                            .withAlignModelPath((String) extractTasks[2].get())
-                            .withFeatureModelPath((String) extractTasks[3].get())
+                            .withHunterModelPath(extractTasks[1].get())
+                            .withAlignModelPath(extractTasks[2].get())
+                            .withFeatureModelPath(extractTasks[3].get())
                             .build())
                     .build());
         } catch (STException e) {
@@ -146,10 +146,7 @@ public class FaceVerifier extends BaseRepository {
 
     public final String copyAsset(String filename) {
         try {
-            String realPath =
-                    FileUtils.copyAssetToDir(context, filename, context.getCacheDir().getAbsolutePath() + "/assets/");
-
-            return realPath;
+            return FileUtils.copyAssetToDir(context, filename, context.getCacheDir().getAbsolutePath() + "/assets/");
         } finally {
             // Báo hiệu đã sao chép xong một tệp
             modelLatch.countDown();

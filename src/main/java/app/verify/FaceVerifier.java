@@ -66,9 +66,7 @@ public class FaceVerifier extends BaseRepository {
 
   private String downloadAsset(String fileName) {
     try {
-      String licensePath =
-          FileUtils.copyAssetToDir(getContext(), fileName, getContext().getCacheDir().getAbsolutePath() + "/assets/");
-      return licensePath;
+      return FileUtils.copyAssetToDir(getContext(), fileName, getContext().getCacheDir().getAbsolutePath() + "/assets/");
     } finally {
       downloadLatch.countDown();
     }
