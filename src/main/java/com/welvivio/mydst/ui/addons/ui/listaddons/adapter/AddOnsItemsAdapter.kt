@@ -60,10 +60,10 @@ class AddOnsItemsAdapter(
                     // shows it at 180 degrees with the red arrow hidden but still taking up space.
                     binding.circleArrowBlue.rotation = if (expanded) {
                         binding.circleArrowRed.visibility = View.VISIBLE
-                        0f
+                        IC_EXPANDED_ROTATION_DEG
                     } else {
                         binding.circleArrowRed.visibility = View.INVISIBLE
-                        180f
+                        IC_COLLAPSED_ROTATION_DEG
                     }
                     binding.itemHeader.setOnClickListener(onClickListener)
                 }
