@@ -35,8 +35,6 @@ public abstract class FileUtils {
 
         AssetManager assetManager = ctx.getAssets();
         try {
-            inputStream = null;
-            outputStream = null;
             File file = new File(destinationFile);
             // An existing copy with the same MD5 as the asset is reused as is.
             if (file.exists()) {
@@ -72,16 +70,16 @@ public abstract class FileUtils {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (outputStream != null) {
                 try {
                     outputStream.flush();
                     outputStream.close();
-                } catch (IOException ex2) {
-                    ex2.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             return null;
@@ -89,16 +87,16 @@ public abstract class FileUtils {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             if (outputStream != null) {
                 try {
                     outputStream.flush();
                     outputStream.close();
-                } catch (IOException ex4) {
-                    ex4.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             throw throwable;
@@ -107,8 +105,8 @@ public abstract class FileUtils {
         // method returns null.
         try {
             inputStream.close();
-        } catch (IOException ex5) {
-            ex5.printStackTrace();
+        } catch (IOException closeError) {
+            closeError.printStackTrace();
             destinationFile = null;
         }
         try {
@@ -116,8 +114,8 @@ public abstract class FileUtils {
             outputStream.flush();
             outputStream.close();
             return destinationFile;
-        } catch (IOException ex6) {
-            ex6.printStackTrace();
+        } catch (IOException closeError) {
+            closeError.printStackTrace();
             return null;
         }
     }
@@ -181,8 +179,8 @@ public abstract class FileUtils {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             return null;
@@ -190,8 +188,8 @@ public abstract class FileUtils {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException ex4) {
-                    ex4.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             throw throwable;
@@ -228,8 +226,8 @@ public abstract class FileUtils {
             if (bufferedReader != null) {
                 try {
                     bufferedReader.close();
-                } catch (IOException ex3) {
-                    ex3.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             return null;
@@ -237,8 +235,8 @@ public abstract class FileUtils {
             if (bufferedReader != null) {
                 try {
                     bufferedReader.close();
-                } catch (IOException ex4) {
-                    ex4.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             throw throwable;
@@ -295,8 +293,8 @@ public abstract class FileUtils {
                 if (fileOutputStream != null) {
                     try {
                         fileOutputStream.close();
-                    } catch (IOException ex6) {
-                        ex6.printStackTrace();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
                     }
                 }
                 throw throwable;
@@ -304,8 +302,8 @@ public abstract class FileUtils {
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.close();
-                } catch (IOException ex5) {
-                    ex5.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
         }
