@@ -85,7 +85,7 @@ public class AuthFlowTest {
     return server.lastCodeFor(to);
   }
 
-  // ---- issue 4
+  // ---- onboarding, log-in, PIN and log-out
 
   @Test
   public void onboardingLeadsToLandingThenLogInAndPinReachTheDashboard() {
@@ -152,7 +152,7 @@ public class AuthFlowTest {
     assertEquals(R.id.loginMethodSelection, TestApp.destinationId(activity));
   }
 
-  // ---- issue 5
+  // ---- forgotten password and PIN
 
   @Test
   public void forgotPasswordSendsATemporaryPasswordThatMustBeChanged() {
@@ -248,7 +248,7 @@ public class AuthFlowTest {
     at(R.id.loginFragment);
   }
 
-  // ---- issue 6
+  // ---- sign-up
 
   @Test
   public void signUpLinksALineVerifiesItRegistersAndSetsTheFirstPin() {
