@@ -20,13 +20,13 @@ import model.IdVerificationSession;
 
 public class VerifyPresenterImpl implements VerifyPresenter {
     public VerifyView view;
-    public FaceVerifier detectorFace;
+    public FaceVerifier verifier;
     public SchedulerProvider schedulers;
     public CompositeDisposable disposables;
 
-    public VerifyPresenterImpl(VerifyView view, FaceVerifier detectorFace, SchedulerProvider schedulers) {
+    public VerifyPresenterImpl(VerifyView view, FaceVerifier verifier, SchedulerProvider schedulers) {
         this.view = view;
-        this.detectorFace = detectorFace;
+        this.verifier = verifier;
         this.schedulers = schedulers;
         disposables = new CompositeDisposable();
     }
@@ -35,26 +35,26 @@ public class VerifyPresenterImpl implements VerifyPresenter {
     public void start() {
         // Blocks the calling thread until all model assets have been copied and the detector is
         // built.
-        detectorFace.initDetector();
+        verifier.initDetector();
     }
 
     @Override
     public void startVerify() {
         // Verification runs on the background scheduler, and results and errors arrive on the main
         // one. The subscription is kept in disposables.
-        disposables.add(detectorFace.verifyAsync().subscribeOn(schedulers.background()).observeOn(schedulers.main()).subscribe(verificationResult -> {
-            deliverResult((IdVerificationSession) verificationResult);
-        }, throwable -> onError((Throwable) throwable)));
+        disposables.add(verifier.verifyAsync().subscribeOn(schedulers.background()).observeOn(schedulers.main()).subscribe(verificationResult -> {
+            deliverResult(verificationResult);
+        }, throwable -> onError(throwable)));
     }
 
     @Override
     public void setResult(IdVerificationSession verificationResult) {
-        detectorFace.setResult(verificationResult);
+        verifier.setResult(verificationResult);
     }
 
     @Override
     public boolean isReady() {
-        return detectorFace.isReady();
+        return verifier.isReady();
     }
 
     public final void deliverResult(IdVerificationSession verificationResult) {
@@ -64,18 +64,18 @@ public class VerifyPresenterImpl implements VerifyPresenter {
     public void onError(Throwable e) {
         Log.d("TAG", "onError: ");
         if (e instanceof STException) {
-            view.showError(detectorFace.getString(StringResources.faceExtractionError));
+            view.showError(verifier.getString(StringResources.faceExtractionError));
         } else if (e instanceof SocketTimeoutException) {
-            view.showError("LCL001", detectorFace.getString(StringResources.timeoutError));
+            view.showError("LCL001", verifier.getString(StringResources.timeoutError));
         } else if (e instanceof IOException) {
-            view.showError("LCL010", detectorFace.getString(StringResources.networkError));
+            view.showError("LCL010", verifier.getString(StringResources.networkError));
         } else if (e instanceof LocalValidationException) {
             LocalValidationException lve = (LocalValidationException) e;
             view.showError(lve.getCode(), lve.getMessage());
         } else if (e instanceof LocalException) {
             handleMrzError(e);
         } else {
-            view.showError("LCL100", detectorFace.getString(StringResources.unknownError));
+            view.showError("LCL100", verifier.getString(StringResources.unknownError));
         }
     }
 
@@ -84,7 +84,7 @@ public class VerifyPresenterImpl implements VerifyPresenter {
         // These two MRZ codes count as a pass. The verifier is marked ready and the view moves on
         // instead of showing a failure.
         if (le.getCode().equals("MRZ-00001") || le.getCode().equals("MRZ-00002")) {
-            detectorFace.setReady(true);
+            verifier.setReady(true);
             view.onMrzPassed();
         } else
             view.showError(le.getCode(), le.getMessage());
