@@ -130,10 +130,10 @@ public abstract class LivenessCameraActivity extends AbstractCameraActivity impl
     public abstract void finishWithResult(ResultActivity.ParcelableMessages messages);
 
     // Writes the liveness images and their signatures into a per-run folder in the cache directory.
-    public ResultActivity.ParcelableMessages buildResultData(STResultImage beatImage, STResultImage videoLivenessImage, STResultImage[] resultImages) {
+    public ResultActivity.ParcelableMessages buildResultData(STResultImage bestImage, STResultImage videoLivenessImage, STResultImage[] resultImages) {
         ResultActivity.ParcelableMessages messages = new ResultActivity.ParcelableMessages();
         // Without a best image, nothing is written and an empty list is returned.
-        if (beatImage == null) {
+        if (bestImage == null) {
             return messages;
         }
 
@@ -148,10 +148,10 @@ public abstract class LivenessCameraActivity extends AbstractCameraActivity impl
         // 3-image array gives livenessImage2 to livenessImage4.
         String resultPath = signImageFile.getAbsolutePath() + File.separator + "livenessImage" + 0 + ".png";
 
-        FileUtils.writeBytes(beatImage.jpeg, resultPath);
+        FileUtils.writeBytes(bestImage.jpeg, resultPath);
         messages.addMessage(resultPath);
-        writeSignatureFile(signImageFile.getAbsolutePath(), "livenessSignature" + 0, beatImage.sign);
-        Bitmap bitmap = ImageUtils.decodeJpeg(beatImage.jpeg);
+        writeSignatureFile(signImageFile.getAbsolutePath(), "livenessSignature" + 0, bestImage.sign);
+        Bitmap bitmap = ImageUtils.decodeJpeg(bestImage.jpeg);
         // A downscaled copy is saved with the marker text RESIZED instead of a signature. It is
         // not added to the messages.
         bitmap = ImageUtils.scaleToMax(bitmap, 480.0);
