@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.welvivio.mydst.data.global.preference.ProfileInfo
 import com.welvivio.mydst.ui.credittransfer.creditdetails.irepository.CreditTransferDetailsListener
 import com.welvivio.mydst.ui.credittransfer.creditdetails.repository.CreditTransferDetailsRepository
-import com.welvivio.mydst.ui.credittransfer.model.CreditTransferResponseModel
 import com.welvivio.mydst.util.ApiException
 import com.welvivio.mydst.util.NoInternetException
 import com.welvivio.mydst.util.PreferenceUtil
@@ -70,8 +69,7 @@ class CreditTransferDetailsViewModel @Inject constructor(
                     _isLoading.value = false
                     return@launch
                 }
-                val response: CreditTransferResponseModel? = serviceNumber.let { repo.submitCreditTransfer(body, it)
-                }
+                val response = repo.submitCreditTransfer(body, serviceNumber)
                 Log.e("Result",  "${response}")
                 creditTransferDetailsListener?.onSuccess("${response}")
             } catch (e: NoInternetException) {

@@ -317,8 +317,6 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
                 binding.fabRecyclerView.show()
                 navigationAddOnsAdapter.differ.submitList(null)
                 binding.viewAllFab.gone()
-                // Marks the panel open so the next onDisplay closes it.
-                clicked = true
             }
         }
     }
@@ -330,8 +328,6 @@ class NavigationFragment : Hilt_NavigationFragment(R.layout.nav_activity), Navig
         } else {
             binding.fabRecyclerView.show()
             binding.viewAllFab.show()
-            // Marks the panel open so the next onDisplay closes it.
-            clicked = true
         }
         binding.progress.hide()
     }

@@ -55,10 +55,7 @@ class BottomSheetFragment : Hilt_BottomSheetFragment(),BottomSheetListener {
 
     override fun onDestroyView() {
         if (bottomSheetViewModel.landingScreenListener === this) {
-            bottomSheetViewModel.landingScreenListener = object : BottomSheetListener {
-                override fun enable() {}
-                override fun disable() {}
-            }
+            bottomSheetViewModel.landingScreenListener = null
         }
         super.onDestroyView()
     }

@@ -50,7 +50,6 @@ class AddOnsFragment : Fragment(R.layout.add_ons_fragment), MainAddOnsListener {
 
         // Must precede subscribeUi and the click setup, which both use mainAddOnsAdapter.
         setupRecyclerView()
-        viewModel.getAvailableAddOns()
 
         subscribeUi()
 

@@ -16,7 +16,7 @@ internal suspend fun HomeFragmentViewModel.loadProfile() {
         profile = it
         // A null name part is left out.
         username.value = "${it.firstName?.capitalizeWords() ?: ""} ${it.lastName?.capitalizeWords() ?: ""}".trim()
-        mobileNumber.value = it.serviceNumber?.formatMobile()?.toString() ?: ""
+        mobileNumber.value = it.serviceNumber?.formatMobile() ?: ""
         subscriberType.value = it.serviceType.toString()
     }
 }

@@ -64,14 +64,6 @@ class LoginSecurityPinFragment :Hilt_LoginSecurityPinFragment(R.layout.login_sec
 
     private fun attachedActions() {
 
-        binding.keyPin6.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(editable: Editable?) {
-                // Validation for the last box runs in the watcher added below.
-            }
-        })
-
         binding.loginSecurityPinBackBtn.setOnClickListener {
 
         }
