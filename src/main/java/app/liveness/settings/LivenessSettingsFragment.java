@@ -63,8 +63,9 @@ public class LivenessSettingsFragment extends Fragment {
 
         super.onPause();
 
-        // Each parse throws NumberFormatException on an empty or non-numeric field. Every config
-        // stored before the failing field stays saved, and nothing after it is.
+        // Each parse throws NumberFormatException on an empty or non-numeric field. Every value is
+        // parsed before any config is stored, so a bad field saves nothing and keeps the old settings.
+        try {
         QualityConfig qc = new QualityConfig.Builder()
                 .setAllowEyeClose(eyeCloseSwitch.isChecked())
                 .setAllowHeadTilted(headTiltSwitch.isChecked())
@@ -78,24 +79,27 @@ public class LivenessSettingsFragment extends Fragment {
                 .setOverGlareThreshold(Float.parseFloat(overGlareInput.getText().toString()))
                 .setBlurThreshold(Float.parseFloat(blurInput.getText().toString()))
                 .build();
-        // The quality config is stored before the liveness text is parsed, so a bad liveness value
-        // leaves new quality settings with old liveness settings.
-        ConfigStore.setQualityConfig(qc);
 
         LivenessConfig lc = new LivenessConfig.Builder()
                 .setLivenessThreshold(Float.parseFloat(livenessInput.getText().toString()))
                 .build();
-        ConfigStore.setLivenessConfig(lc);
         SilentConfig sc = new SilentConfig.Builder()
                 .setMinDurationMillis(Long.parseLong(silentMinDurationInput.getText().toString()))
                 .setTimeoutMillis(Long.parseLong(silentTimeoutInput.getText().toString()))
                 .build();
-        ConfigStore.setSilentConfig(sc);
         // These timeouts are in milliseconds and are stored directly, mirroring how
         // restoreDefaults writes them.
-        ConfigStore.setMotionTimeout(Long.parseLong(motionTimeoutInput.getText().toString()));
-        ConfigStore.setTimeout(Long.parseLong(readyTimeoutInput.getText().toString()));
+        long motionTimeout = Long.parseLong(motionTimeoutInput.getText().toString());
+        long readyTimeout = Long.parseLong(readyTimeoutInput.getText().toString());
+        ConfigStore.setQualityConfig(qc);
+        ConfigStore.setLivenessConfig(lc);
+        ConfigStore.setSilentConfig(sc);
+        ConfigStore.setMotionTimeout(motionTimeout);
+        ConfigStore.setTimeout(readyTimeout);
  Toast.makeText(getContext(), "保存成功", Toast.LENGTH_SHORT).show();
+        } catch (NumberFormatException e) {
+            Toast.makeText(getContext(), "Invalid value, settings not saved", Toast.LENGTH_SHORT).show();
+        }
     }
     public final void loadSettings(
 
