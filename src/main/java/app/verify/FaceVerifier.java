@@ -21,8 +21,6 @@ import com.sensetime.ssidmobile.sdk.verify.model.config.VerifyConfig;
 
 import resources.StringResources;
 
-import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -86,14 +84,11 @@ public class FaceVerifier extends BaseRepository {
 
   /**
    * Requires initModels to have set detector and setFaceInfo to have stored a frame's info; with
-   * either still null this throws NullPointerException.
+   * either still null this throws NullPointerException. The session carries the selfie's path.
    */
   public final IdVerificationSession checkFace(IdVerificationSession session) throws LocalValidationException {
-    String userDir = String.format("%s/result/%s",
-        getContext().getCacheDir().getAbsolutePath(),
-        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-    String faceImagePath =
-        FileUtils.ensureSubDir(userDir, "signImage").getAbsolutePath() + File.separator + "resizedLivenessImage0.png";
+    // The resized selfie the liveness screen wrote into its per-run folder.
+    String faceImagePath = session.getFacePath();
     Bitmap faceImage = FrameCropper.loadBitmap(faceImagePath);
     String signFeature = detector.extract(faceImage);
     float score = detector.compare(session.getIdFeature(), signFeature);

@@ -22,6 +22,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import java.io.File;
+
 import androidx.activity.result.ActivityResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -276,6 +278,8 @@ public class SelfieCameraActivity extends LivenessCameraActivity implements Veri
 
         // Without a captured image, the presenter is not called at all.
         if (capturedImage != null) {
+            // The resized copy that buildResultData wrote beside the best image is the one compared.
+            registration.setFaceImagePath(new File(new File(lastResult.messages.get(0)).getParent(), "resizedLivenessImage0.png").getPath());
             presenter.onResult(registration);
         }
     }
