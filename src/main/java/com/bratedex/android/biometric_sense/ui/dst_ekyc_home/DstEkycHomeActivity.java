@@ -96,8 +96,9 @@ public class DstEkycHomeActivity extends BaseCaptureActivity implements Detectio
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
     if (requestCode == 10) {
-      // The permissions are checked again directly instead of reading grantResults.
-      if (hasPermissions(this, permissions)) {
+      // The required permissions are checked again directly instead of reading grantResults, which
+      // an interrupted request leaves empty.
+      if (hasPermissions(this, requiredPermissions)) {
         showLoading();
         presenter.start();
       } else {
