@@ -66,8 +66,9 @@ class LinkedAccountListViewModel @Inject constructor(private val repo: LinkedAcc
                         // viewModelScope runs on the main thread, so setting value directly is
                         // allowed.
                         _accountList.value = model.data
-                        linkedListListener?.onSuccess(2)
                     }
+                    // An empty list is an answer too, so the progress ends either way.
+                    linkedListListener?.onSuccess(2)
                 }
             } catch (e: NoInternetException) {
                 linkedListListener?.onFailure(e.message!!, 1)
@@ -96,8 +97,8 @@ class LinkedAccountListViewModel @Inject constructor(private val repo: LinkedAcc
                 repo.getLinkedListAccounts(profile.profileID.toString()).let { model ->
                     if (!model.data.isNullOrEmpty() && model.data[0].id.isNotEmpty()) {
                         _accountList.value = model.data
-                        manageAccountListListener?.onSuccess()
                     }
+                    manageAccountListListener?.onSuccess()
                 }
             } catch (e: NoInternetException) {
                 manageAccountListListener?.onFailure()
