@@ -37,8 +37,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login), LoginListener
 
     private lateinit var formValidator: FormValidator
 
-    private val navBar: BottomNavigationView? =
-        activity?.findViewById(R.id.main_bottom_navigation_view)
+    // Looked up on access, since the activity is not attached yet at construction time
+    private val navBar: BottomNavigationView?
+        get() = activity?.findViewById(R.id.main_bottom_navigation_view)
 
     /**
      * Scoped to the activity, so userID and password outlive this fragment's view. That is why
