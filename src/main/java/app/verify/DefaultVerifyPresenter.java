@@ -1,6 +1,7 @@
 package app.verify;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import scheduler.SchedulerProvider;
 
@@ -148,15 +149,25 @@ public class DefaultVerifyPresenter implements VerifyPresenter {
 
     @Override
     public void onFrame(byte[] data, int width, int height) {
-        // Cropping gets a copy; the original array goes on to verifyFrame and the view.
+        // Cropping gets a copy; the original array goes on to verifyFrame and the view. Each
+        // frame's subscription leaves disposables once it ends, so ended frames are not kept.
         disposables.add(
                 verifier.cropFrameAsync(data.clone(), width, height)
                         .subscribeOn(schedulers.io())
                         .observeOn(schedulers.ui())
-                        .subscribe(
-                                bitmap -> verifyFrame(data, width, height, bitmap),
-                                this::handleError
-                        )
+                        .subscribeWith(new DisposableSingleObserver<CroppedFrame>() {
+                            @Override
+                            public void onSuccess(CroppedFrame bitmap) {
+                                disposables.delete(this);
+                                verifyFrame(data, width, height, bitmap);
+                            }
+
+                            @Override
+                            public void onError(Throwable throwable) {
+                                disposables.delete(this);
+                                handleError(throwable);
+                            }
+                        })
         );
     }
 
