@@ -29,6 +29,7 @@ class FaqsAnswerFragment : Fragment(R.layout.fragment_faq_answer) {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = viewLifecycleOwner
         }
+        viewModel.selected?.let { binding.textView1.text = it.question }
         binding.backBtn.setOnClickListener {
             findNavController().navigate(R.id.action_faqsAnswerFragment_to_faqsFragment)
         }

@@ -98,7 +98,8 @@ class FaqsFragment : Fragment(R.layout.fragment_faqs), FaqListener {
     }
 
     override fun onClick(faqs: Faqs) {
-        // The selected item is not passed to the destination.
+        // The answer screen reads the tapped question from the shared view model.
+        viewModel.selected = faqs
         findNavController().navigate(R.id.action_faqsFragment_to_faqsAnswerFragment)
     }
 

@@ -21,6 +21,10 @@ class FaqsViewModel @Inject constructor() : ViewModel(){
      */
     val originalLists = mutableListOf<Faqs>()
     val categoryList = mutableListOf<Categories>()
+    /**
+     * The question last tapped in the list, which the answer screen shows.
+     */
+    var selected: Faqs? = null
 
 
     private val faqsLists = listOf(
