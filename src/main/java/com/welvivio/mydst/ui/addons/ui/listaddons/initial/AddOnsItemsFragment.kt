@@ -181,7 +181,7 @@ class AddOnsItemsFragment :
             }
         }
 
-        // PREPAID, and POSTPAID outside donation, get no watcher here. Their search watcher is
+        // PREPAID and POSTPAID outside donation get no watcher here. Their search watcher is
         // added in defaultSetupRecyclerView.
         when (viewModel.validateServiceType()) {
             "FIXED LINE" -> {
@@ -220,7 +220,7 @@ class AddOnsItemsFragment :
                 }
 
             }
-            "POSTPAID" -> {
+            "POSTPAID", "PREPAID" -> {
                 if (prefix == "donation"){
                     binding.mbbSearchValue.addTextChangedListener(object : TextWatcher {
                         override fun afterTextChanged(s: Editable?) {
