@@ -90,6 +90,10 @@ public class EkycSelfieTest {
             presenter.onError(code, new IdVerificationSession());
         }
         assertEquals(List.of("success", "ST204", "ST203", "ST201", "ST205", "ST200", "ST200", "ST210", "ST1000"), shown);
+        for (int i = 0; i < 3; i++) {
+            presenter.onFrame(new byte[640 * 480 * 3 / 2], 640, 480);
+        }
+        assertTrue("ended frames are let go", EkycFlow.await(() -> presenter.disposables.size() == 0));
 
         SelfieCameraActivity selfie = startSelfie();
         EkycFlow.nextForResult(selfie);
@@ -111,6 +115,12 @@ public class EkycSelfieTest {
         controller.pause();
         assertEquals(0.25f, ConfigStore.getQualityConfig().blurThreshold, 0.0001f);
         assertEquals(7000L, ConfigStore.getTimeout());
+
+        controller.resume();
+        ((EditText) page.requireView().findViewById(res.ViewIds.blurInput)).setText("");
+        ((EditText) page.requireView().findViewById(res.ViewIds.readyTimeoutInput)).setText("9000");
+        controller.pause();
+        assertEquals("a blank field saves nothing", 7000L, ConfigStore.getTimeout());
 
         controller.resume();
         page.requireView().findViewById(res.ViewIds.restoreButton).performClick();

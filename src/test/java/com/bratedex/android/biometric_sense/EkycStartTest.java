@@ -104,6 +104,10 @@ public class EkycStartTest {
         assertTrue(refused.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(refused).getResultCode());
 
+        DstEkycHomeActivity interrupted = Robolectric.buildActivity(DstEkycHomeActivity.class, startIntent(CardType.IC)).setup().get();
+        interrupted.onRequestPermissionsResult(10, new String[0], new int[0]);
+        assertEquals("LCL003", shadowOf(interrupted).getNextStartedActivity().getStringExtra("code"));
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         server.stop();
         DstEkycHomeActivity unreachable = Robolectric.buildActivity(DstEkycHomeActivity.class, startIntent(CardType.PASSPORT)).setup().get();

@@ -123,7 +123,9 @@ public class AddOnsJobsTest {
     a.findViewById(R.id.buyAvailAddOnsIncluded).performClick();
     assertTrue(waitFor(() -> rowShown(a, R.id.recyclerViewAddOns, "Donation")));
     clickRow(a, R.id.recyclerViewAddOns, "Donation", R.id.donationLayout);
-    assertTrue(waitFor(() -> rowShown(a, R.id.mbbRecyclerView, "Amount $5.00")));
+    assertTrue(waitFor(() -> rowShown(a, R.id.mbbRecyclerView, "Amount $1.00")));
+    type(a, R.id.mbbSearchValue, "5");
+    assertTrue(waitFor(() -> !rowShown(a, R.id.mbbRecyclerView, "Amount $1.00") && rowShown(a, R.id.mbbRecyclerView, "Amount $5.00")));
     clickRow(a, R.id.mbbRecyclerView, "Amount $5.00", R.id.itemLayout);
     assertTrue(waitFor(() -> at(a) == R.id.pinAuthorizeMBBFragment));
     int buckets = line("L1").getAsJsonArray("buckets").size();

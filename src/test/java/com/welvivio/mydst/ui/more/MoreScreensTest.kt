@@ -137,6 +137,15 @@ class MoreScreensTest {
     }
 
     @Test
+    fun linkedAccountsWithNoLinesEndTheirProgress() {
+        server.data().getAsJsonArray("users").get(0).asJsonObject.add("lines", com.google.gson.JsonArray())
+        openFromMore(R.id.linkedAccounts, R.id.linkedAccountListsFragment)
+        assertTrue(TestApp.waitFor { activity.findViewById<View>(R.id.progress).visibility == View.VISIBLE })
+        assertTrue(TestApp.waitFor { activity.findViewById<View>(R.id.progress).visibility != View.VISIBLE })
+        assertEquals(0, rows(R.id.linkAccountLists))
+    }
+
+    @Test
     fun addingALineTheServerRefusesShowsItsMessageAndAnExpiredSessionItsDialog() {
         click(R.id.headerSwitch)
         assertTrue(TestApp.waitFor { TestApp.shownDialog(activity, SwitchAccountFragment::class.java) != null })
@@ -230,6 +239,7 @@ class MoreScreensTest {
         TestApp.waitFor { faqs.findViewHolderForAdapterPosition(0) != null }
         faqs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(TestApp.waitFor { inner() == R.id.faqsAnswerFragment })
+        assertEquals("How do I link my mobile number(s) to MyDST?", activity.findViewById<TextView>(R.id.textView1).text.toString())
         go(R.id.backBtn, R.id.faqsFragment)
         go(R.id.backBtn, R.id.helpAndSupportFragment)
         go(R.id.termsLayout, R.id.termsAndConditionFragment)
